@@ -1,0 +1,61 @@
+package app.filterlist
+
+import app.filter.FilterOptionSelection
+import app.filter.ViewMode
+import app.filtermodule.SelectionHolder
+import app.filtermodule.SubModule
+
+class FilterController(
+    private val viewMode: ViewMode,
+    private val title: String?,
+    selections: List<FilterOptionSelection<FilterItem>>
+) : SubModule {
+
+    private val selectionController = SelectionHolder(selections)
+
+    /**
+     * Responsibility: Display items to the screen.
+     */
+    private val adapter: ItemAdapterController = ItemAdapterController.create()
+
+    /**
+     * Properties initialize in source order. This block must stay below adapter, or refreshItems
+     * runs before adapter is set.
+     */
+    init {
+        refreshItems()
+    }
+
+    // Submits copies of the current selections to the adapter.
+    private fun refreshItems() {
+        // Submits copies, so adapter items never hold the selection objects that SelectionHolder
+        // changes.
+        adapter.submitItems(selectionController.getSelections().map {
+            it.copy()
+        })
+    }
+
+    override fun reset() {
+        selectionController.reset()
+        refreshItems()
+    }
+
+    override fun getViewMode(): ViewMode = viewMode
+
+    fun getSelections() = selectionController
+
+    override fun getAdapterController(): ItemAdapterController = adapter
+
+    fun onItemToggled(item: ViewModeItem) {
+        val changed = selectionController.toggle(item.D().getOption().getOptionKey())
+
+        // The adapter is resubmitted only when toggle reports a change.
+        if (changed) {
+            refreshItems()
+        }
+    }
+
+    override fun getTitle(): String? {
+        return title
+    }
+}

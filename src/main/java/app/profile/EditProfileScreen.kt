@@ -1,0 +1,538 @@
+package app.profile
+
+import alert.AlertManager
+import alerts.AlertExtensions
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
+import api.ApiService
+import com.google.android.material.button.MaterialButton
+import com.mikepenz.fastadapter.FastAdapter
+import com.mikepenz.fastadapter.IItem
+import com.mikepenz.fastadapter.adapters.ItemAdapter
+import entity.ScreenData
+import feature.LoyaltyFeature
+import app.feed.poster.FeedImagePosterView
+import fields.ImageFieldType
+import format.DateFormatter
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import keyboard.KeyboardUtil
+import logging.ErrorReporter
+import loyalty.LoyaltyModule
+import model.UserModel
+import navigation.ScreenCommands
+import network.throwErrorsIfExists
+import picker.ImagePicker
+import prefs.ProfilePrefs
+import request.UpdateUserRequest
+import resources.R
+import screen.Component
+import screen.ScreenComponent
+import server.AdditionalInfoItem
+import user.BaseResponse
+import user.UserInfoResponse
+import settings.AppConfig
+import sociallinks.SocialLinksModule
+import user.NotificationsManager
+import user.ProfileCompletionNavigator
+import user.SessionTracker
+import user.UserManager
+import util.CampuzViewUtil
+import util.ImageUtil
+import util.ViewUtil
+import widgets.SecondaryInputView
+import kotlin.reflect.KMutableProperty0
+
+class EditProfileScreen(
+    obj: ScreenData<*, *>,
+    parent: Component?
+) : ScreenComponent(obj, parent) {
+    companion object
+
+    private val itemsRelay = ItemAdapter<IItem<*>>()
+    val itemViewModels: MutableList<ProfileField> = ArrayList()
+    var screenMode: ProfileScreenMode = ProfileScreenMode.EDIT
+        private set
+    val profileState = PendingUserProfile()
+    private var avatarCallback: AvatarItem<*>? = null
+    private var genericCallback: AvatarItem<*>? = null
+    private var inputView: ProfileInputView? = null
+    private var secondaryInputView: SecondaryInputView? = null
+    private var imagePicker: ImagePicker? = null
+    private val userRepository = UserManager.getInstance()
+    private val apiService = ApiService.getInstance()
+    /**
+     * These initialisers run in declaration order, so userRepository must stay declared above
+     * them; they read the stored user once, when the screen is constructed.
+     */
+    private val socialLinksInfo: SocialLinksModule? = createSocialLinks()
+    private val loyaltyModule: LoyaltyModule? = createLoyaltyModule()
+
+    private val stateHolder by lazy { EditProfileItemsFactory() }
+
+    private val controller by lazy {
+        ProfileController(
+            this,
+            userRepository::getUserInfo,
+            profileState
+        )
+    }
+
+    fun setInputView(inputView: ProfileInputView?) {
+        this.inputView = inputView
+    }
+
+    fun setAvatarCallback(avatarCallback: AvatarItem<*>?) {
+        this.avatarCallback = avatarCallback
+    }
+
+    fun setGenericCallback(genericCallback: AvatarItem<*>?) {
+        this.genericCallback = genericCallback
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?, requestTag: String?) {
+        super.onActivityResult(requestCode, resultCode, data, requestTag)
+        // imagePicker stays null until an image has been picked once.
+        imagePicker?.onActivityResult(requestCode, resultCode, data)
+    }
+
+    /**
+     * Only the avatar field uses avatarCallback; every other image field uses genericCallback.
+     */
+    fun pickField(fieldType: ImageFieldType) {
+        val fillValueProperty = profileState.imageProperty(fieldType)
+        val removeAvatarProperty = profileState.removeImageProperty(fieldType)
+        pickImage(
+            if (fieldType == ImageFieldType.AVATAR) avatarCallback else genericCallback,
+            fillValueProperty,
+            removeAvatarProperty
+        )
+    }
+
+    fun setProfileEditable(editable: Boolean) {
+        // The controller is enabled even when editable is false.
+        controller.setEnabled(true)
+        controller.setEditable(editable)
+        controller.refresh()
+    }
+
+    override fun createView(ctx: Context, parent: ViewGroup?): View {
+        val view =
+            LayoutInflater
+                .from(ctx)
+                .inflate(R.layout.component_edit_profile, parent, false)
+
+        val socialLinksPresenter = socialLinksInfo?.createPresenter(getActivity())
+        val loyaltyPresenter = loyaltyModule?.createPresenter()
+        // The order here is the order of sections in the list; listOfNotNull drops the adapters of
+        // modules that are absent.
+        val list = listOfNotNull(
+            itemsRelay,
+            socialLinksPresenter?.linksAdapter,
+            socialLinksPresenter?.addLinkAdapter,
+            loyaltyPresenter?.headerAdapter,
+            loyaltyPresenter?.itemsAdapter,
+            controller.headerAdapter,
+            controller.itemsAdapter
+        )
+
+        val adapter = FastAdapter.with(list)
+        // Only social links and loyalty supply event hooks; an absent module adds an empty list.
+        adapter.addEventHooks(socialLinksPresenter?.eventHooks ?: emptyList())
+        adapter.addEventHooks(loyaltyPresenter?.eventHooks ?: emptyList())
+
+        view.findViewById<RecyclerView>(R.id.list).adapter = adapter
+
+        // Until createView runs, screenMode keeps its EDIT default.
+        screenMode = resolveScreenMode()
+
+        val btnCreate: Button = view.findViewById<MaterialButton>(R.id.btn_create)
+        loadItems(userRepository.getUserInfo())
+        when (screenMode) {
+            ProfileScreenMode.EDIT_REQUIRED -> btnCreate.text =
+                ctx.getString(R.string.component_my_profile_save_and_continue)
+
+            ProfileScreenMode.EDIT -> btnCreate.text = ctx.getString(R.string.component_my_profile_save)
+            else -> {}
+        }
+
+        ViewUtil.applyRipple(view.findViewById<MaterialButton>(R.id.btn_create))
+        btnCreate.setOnClickListener { onSaveClick(it) }
+
+        getHost().getBottomBar().hide()
+        return view
+    }
+
+    override fun onViewAttached(v: View) {
+        super.onViewAttached(v)
+        itemViewModels.forEach {
+            it.setActive(true)
+        }
+        getScreenContainer().getToolbar()?.addAction(
+            R.drawable.ic_logout_profile, ::exitClicked
+        )
+    }
+
+    // The screen mode comes from this component's arguments or, failing that, from its parent's.
+    private fun resolveScreenMode(): ProfileScreenMode {
+        // A value of 0 or below means "not set"; this component's arguments win over the parent's,
+        // and EDIT is the default.
+        val screenModeFromArguments = getArguments().getInt("PROFILE_SCREEN_MODE", 0)
+        val screenModeFromParent =
+            getParentComponent()?.getArguments()?.getInt("PROFILE_SCREEN_MODE", 0) ?: 0
+
+        return when {
+            screenModeFromArguments > 0 -> ProfileScreenMode.fromValue(screenModeFromArguments)
+            screenModeFromParent > 0 -> ProfileScreenMode.fromValue(screenModeFromParent)
+            else -> ProfileScreenMode.EDIT
+        }
+    }
+
+    fun saveProfile() {
+        if (!validateFields()) {
+            return
+        }
+
+        // Shown only after validation passes; both branches hide it again, through onSaveSuccess
+        // or onSaveError.
+        CampuzViewUtil.showProgressBarAboveWholeScreen()
+
+        if (hasPendingChanges()) {
+            // Loyalty ids are resolved before the update because updateUserInfo puts them in the
+            // request; throwErrorsIfExists turns an error response into a failure, so the reload
+            // and success handling are then skipped in favour of onSaveError.
+            val saveRequest = Single
+                .just(1)
+                .flatMap { resolveLoyalties(it) }
+                .flatMap(::updateUserInfo)
+                .throwErrorsIfExists()
+                .flatMap { reloadUserInfo(it) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ handleSaveSuccess(it) }, ::onSaveError)
+
+            addRequest(saveRequest, "saveRequest")
+        } else {
+            // With nothing changed no request is made, but the screen still completes as after a
+            // real save.
+            onSaveSuccess()
+        }
+    }
+
+    private fun updateUserInfo(loyaltiesIds: List<Int>): Single<BaseResponse> {
+        // Runs inside flatMap, so a missing user becomes a failure delivered to onSaveError.
+        val user = UserManager.getInstance().getUser()!!
+        val userModel = UserModel(user)
+        // The old "loyalty" tag is always dropped and only re-added when there are ids, so an
+        // empty loyalty list sends no loyalty tag at all and clears it on the server.
+        val additionalInfo = userModel.entity.additionalInfo
+            .map { tagInfo ->
+                AdditionalInfoItem.fromEntity(userModel.source, tagInfo)
+            }
+            .filter { tagInfo ->
+                tagInfo.key != "loyalty"
+            }
+        val loyaltyTag = AdditionalInfoItem(
+            "loyalty",
+            "loyalty",
+            ArrayList(loyaltiesIds)
+        )
+
+        val tags = if (loyaltyTag.values.isNotEmpty()) additionalInfo + listOf(loyaltyTag) else additionalInfo
+
+        return apiService.updateUser(
+            UpdateUserRequest(
+                UpdateUserRequest.Data(
+                    additionalInfo = AdditionalInfoItem.normalize(tags),
+                    firstName = profileState.firstName,
+                    lastName = profileState.lastName,
+                    email = profileState.email,
+                    middleName = profileState.middleName,
+                    phone = profileState.phone,
+                    nickname = profileState.nickname,
+                    position = profileState.position,
+                    city = profileState.city,
+                    country = profileState.country,
+                    company = profileState.company,
+                    about = profileState.about?.trim(),
+                    interests = profileState.interests.map { it.id },
+                    birthDate = DateFormatter.formatDate(profileState.birthDate),
+                    socialLinks = socialLinksInfo?.state?.links?.map { it.toRequest() },
+                    department = profileState.department,
+                    faculty = profileState.faculty,
+                    group = profileState.group,
+                    course = profileState.course,
+                    studentId = profileState.studentId,
+                    website = profileState.website,
+                    isPublicProfile = UserManager.getInstance().getUserInfo().isPublicProfile
+                )
+            )
+        )
+    }
+
+    /**
+     * Each avatar slot contributes either an upload or Single.just(Unit), so merge always gets two
+     * sources and toList completes only after both; one failed upload fails the whole result.
+     */
+    private fun uploadAvatars(): Single<Unit> {
+        val avatarUploadResult = mutableListOf<Single<Unit>>()
+        val avatarUri = profileState.avatarNewPath
+        if (avatarUri != null) {
+            Single
+                .just(1)
+                .subscribeOn(Schedulers.io())
+                .flatMap { uploadNewAvatar(avatarUri) }
+                .let(avatarUploadResult::add)
+        } else {
+            avatarUploadResult.add(Single.just(Unit))
+        }
+
+        val oldAvatarUri = profileState.oldAvatarNewUri
+        if (oldAvatarUri != null) {
+            Single
+                .just(1)
+                .subscribeOn(Schedulers.io())
+                .flatMap { uploadOldAvatar(oldAvatarUri) }
+                .let(avatarUploadResult::add)
+        } else {
+            avatarUploadResult.add(Single.just(Unit))
+        }
+
+        return Single
+            .merge(avatarUploadResult)
+            .toList()
+            .map { }
+    }
+
+    private fun uploadNewAvatar(uri: Uri): Single<Unit> {
+        val fixedUri = ImageUtil.fixImageRotation(uri)
+        return apiService
+            .uploadUserAvatar2(Uri.fromFile(fixedUri), false)
+            .throwErrorsIfExists()
+            .doOnSuccess {
+                // Clearing the path after a successful upload keeps a later call from sending the
+                // same image again; the rotated temp file is deleted only at that point.
+                profileState.avatarNewPath = null
+                fixedUri.delete()
+            }
+            .map { }
+    }
+
+    private fun uploadOldAvatar(uri: Uri): Single<Unit> {
+        val fixedUri = ImageUtil.fixImageRotation(uri)
+        return apiService
+            .uploadUserAvatar2(Uri.fromFile(fixedUri), true)
+            .throwErrorsIfExists()
+            .doOnSuccess {
+                profileState.oldAvatarNewUri = null
+                fixedUri.delete()
+            }
+            .map { }
+    }
+
+    private fun validateFields(): Boolean {
+        val inputFields = itemViewModels
+            .filterIsInstance<ValidatableField>()
+            .filter { field -> field.isRequired() }
+
+        var fieldsAreValid = true
+
+        // Every required field is checked and shown, not just the first invalid one, so all errors
+        // appear at once.
+        inputFields.forEach { inputField ->
+            val fieldValid = inputField.isValid()
+            inputField.showError(!fieldValid)
+
+            if (!fieldValid) {
+                fieldsAreValid = false
+            }
+        }
+
+        inputView?.showError(!fieldsAreValid)
+        secondaryInputView?.showError(!fieldsAreValid)
+
+        // The controller counts only while enabled; setProfileEditable always enables it.
+        val controllerInvalid = controller.isEnabled() && !controller.isValid()
+        fieldsAreValid = if (controllerInvalid) false else fieldsAreValid
+
+        // Comparing with false means an absent module never fails validation.
+        if (socialLinksInfo?.isValid() == false) fieldsAreValid = false
+        if (loyaltyModule?.isValid() == false) fieldsAreValid = false
+
+        return fieldsAreValid
+    }
+
+    private fun resolveLoyalties(i: Int): Single<List<Int>> {
+        return loyaltyModule?.resolveLoyalties()
+            ?: Single.just(emptyList())
+    }
+
+    private fun hasPendingChanges(): Boolean {
+        var hasPendingChanges = false
+
+        // Pending changes come only from the fields, the controller and social links; the loop
+        // does not stop early.
+        itemViewModels.forEach {
+            if (it.hasChanges()) {
+                hasPendingChanges = true
+            }
+        }
+
+        if (controller.hasChanges()) {
+            hasPendingChanges = true
+        }
+
+        if (socialLinksInfo?.isUnchanged() == false) {
+            hasPendingChanges = true
+        }
+
+        return hasPendingChanges
+    }
+
+    private fun reloadUserInfo(it: BaseResponse): Single<UserInfoResponse> {
+        return loadUpdatedUserInfo()
+    }
+
+    private fun loadItems(userInfo: UserInfoResponse.UserInfo) {
+        // Both lists are cleared first so a rebuilt view does not duplicate items; itemViewModels
+        // keeps only the ProfileField items.
+        itemsRelay.clear()
+        itemViewModels.clear()
+        val items = stateHolder.createItems(this, userInfo, profileState)
+        itemsRelay.add(items)
+        items.filterIsInstance<ProfileField>().forEach {
+            itemViewModels.add(it)
+        }
+    }
+
+    private fun onSaveSuccess() {
+        userRepository.markProfileFilled()
+        // A required edit marks the profile completed and moves on instead of going back.
+        if (screenMode == ProfileScreenMode.EDIT_REQUIRED) {
+            ProfilePrefs.setProfileCompleted(true)
+            ProfileCompletionNavigator.proceed(getActivity())
+        } else {
+            navigate(ScreenCommands.back())
+        }
+
+        KeyboardUtil.hideKeyboard(getActivity())
+        CampuzViewUtil.hideProgressBarAboveWholeScreen()
+    }
+
+    private fun exitClicked() {
+        NotificationsManager.getInstance().unregister()
+        userRepository.logout()
+        SessionTracker.getInstance().reset()
+    }
+
+    private fun createSocialLinks(): SocialLinksModule? {
+        // No module named "socialLinks" in the config means no social links section.
+        val socialLinksEditable = AppConfig.getInstance()
+            .modules
+            .find { module -> module.name == "socialLinks" }
+            ?.isEditable
+            ?: return null
+
+        return SocialLinksModule(
+            userRepository
+                .getUser()
+                ?.let(::UserModel)
+                ?.socialLinks
+                ?: emptyList(),
+            socialLinksEditable
+        )
+    }
+
+    private fun createLoyaltyModule(): LoyaltyModule? {
+        val loyaltyEnabled = LoyaltyFeature.isEnabled()
+        val userModel =
+            userRepository
+                .getUser()
+                ?.let(::UserModel)
+
+        // Loyalty needs both the feature switch and a stored user.
+        if (!loyaltyEnabled || userModel == null) {
+            return null
+        }
+
+        return LoyaltyModule(userModel)
+    }
+
+    private fun onSaveClick(view: View?) {
+        saveProfile()
+    }
+
+    private fun loadUpdatedUserInfo(): Single<UserInfoResponse> {
+        return apiService
+            .loadUserInfo()
+            .map { response -> response.body()!! }
+            .throwErrorsIfExists()
+            .doOnSuccess { userInfo -> saveUserInfo(userInfo) }
+    }
+
+    private fun saveUserInfo(it: UserInfoResponse) {
+        userRepository.saveUser(it.data)
+    }
+
+    private fun handleSaveSuccess(userInfo: UserInfoResponse) {
+        onSaveSuccess()
+    }
+
+    private fun pickImage(
+        item: AvatarItem<*>?,
+        fillValueProperty: KMutableProperty0<Uri>,
+        removeAvatarProperty: KMutableProperty0<Boolean>
+    ) {
+        val screenActivity = getActivity()
+        // The picker is kept so onActivityResult can forward results to it; each pick replaces it.
+        ImagePicker(screenActivity).also { imagePicker = it }
+            .let { picker ->
+                FeedImagePosterView
+                    .pickPhotoOrVideoMultiple(
+                        screenActivity,
+                        picker
+                    )
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe { uris ->
+                        val uri = uris.first()
+                        item?.setAvatarUri(uri)
+                        fillValueProperty.set(uri)
+                        // Picking an image cancels an earlier request to remove it.
+                        removeAvatarProperty.set(false)
+                        CampuzViewUtil.showProgressBarAboveWholeScreen()
+
+                        // The picked image is uploaded and the user info reloaded right away,
+                        // independent of the Save button.
+                        uploadAvatars()
+                            .flatMap { loadUpdatedUserInfo() }
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe({ onAvatarChanged(it) }, {})
+                            .connect()
+                    }
+                    .connect()
+            }
+    }
+
+    private fun onAvatarChanged(userInfo: UserInfoResponse) {
+        AlertManager.success(R.string.your_avatar_has_been_changed)
+        CampuzViewUtil.hideProgressBarAboveWholeScreen()
+    }
+
+    private fun onSaveError(it: Throwable) {
+        ErrorReporter.report(RuntimeException(it))
+        with(AlertExtensions) {
+            AlertManager.showError(it)
+        }
+        CampuzViewUtil.hideProgressBarAboveWholeScreen()
+    }
+
+    override fun isReusable(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,52 @@
+package app.talrolia
+
+import android.app.Activity
+import android.content.Intent
+import media.pick.ImageFilesResult
+import v30.m_2
+import x40.c_2
+
+class GalleryPicker(
+    private val activity: Activity,
+    private val multiple: Boolean = false
+) {
+    /**
+     * One instance serves one request; onActivityResult routes only PICK_IMAGE results here.
+     */
+    private val pickSubject = c_2.t1<ImageFilesResult>()
+
+    fun pickImage(): m_2<ImageFilesResult> {
+        val action = Intent(Intent.ACTION_PICK)
+        action.type = "image/*"
+        activity.startActivityForResult(action, PICK_IMAGE)
+        return pickSubject.V()
+    }
+
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (requestCode == PICK_IMAGE) {
+            // Result codes other than OK and CANCELED are ignored.
+            when (resultCode) {
+                Activity.RESULT_OK -> {
+                    // The uri is null when the result carries no data, and it is passed on as is.
+                    val uri = data?.data
+                    val result = ImageFilesResult(
+                        listOf(
+                            ImageFilesResult.ImageFileResult(
+                                uri = uri
+                            )
+                        )
+                    )
+                    pickSubject.d(result)
+                }
+
+                Activity.RESULT_CANCELED -> {
+                    pickSubject.onComplete()
+                }
+            }
+        }
+    }
+
+    companion object {
+        const val PICK_IMAGE = 2
+    }
+}

@@ -1,0 +1,8 @@
+package media.pick
+
+/**
+ * Kind of media to pick: still photo or video.
+ */
+enum class MediaType {
+  PHOTO, VIDEO
+}
