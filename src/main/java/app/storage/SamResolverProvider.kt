@@ -1,18 +1,18 @@
 package app.storage
 
-import app.storage.a_2
-import n80.b_2
-import n80.n_2
-import o80.i0_2
-import y60.e_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.sam.SamConversionResolver
+import kotlin.reflect.jvm.internal.impl.storage.CacheWithNullableValues
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
 
 class SamResolverProvider(
-    storageManager: n_2,
+    storageManager: StorageManager,
     private val samWithReceiverResolvers: Iterable<Any>
-) : a_2 {
+) : SamConversionResolver {
 
     /**
      * Built once per provider from storageManager.
      */
-    private val cache: b_2<e_2, i0_2> = storageManager.b()
+    private val cache: CacheWithNullableValues<ClassDescriptor, SimpleType> = storageManager.createCacheWithNullableValues()
 }

@@ -1,0 +1,5 @@
+package model
+
+class SocialLink
+
+class TextFormat

@@ -1,0 +1,3 @@
+package relationship
+
+class AdvancedRelationship
