@@ -3,7 +3,15 @@ package user
 import com.google.gson.annotations.SerializedName
 
 /** A server answer; a failed one carries its error fields. */
-open class BaseResponse
+open class BaseResponse {
+    @SerializedName("errors") var errors: List<ResponseError>? = null
+}
+
+/** One error of a failed answer: a code and a message for the user. */
+class ResponseError(
+    @SerializedName("code") val code: String? = null,
+    @SerializedName("message") val message: String? = null
+)
 
 data class UserGroup(
     @SerializedName("id") val id: Int = 0,

@@ -5,7 +5,7 @@ import auth.AuthToken
 import auth.AuthorizeRequest
 import auth.RefreshTokenRequest
 import oauth.OAuthToken
-import v30.y_2
+import io.reactivex.Single
 import retrofit2.Call
 import retrofit2.Response
 import retrofit2.http.Body
@@ -31,26 +31,26 @@ interface AuthApi {
     ): Call<AuthToken>
 
     @DELETE("auth")
-    fun logout(): v30.b_2
+    fun logout(): io.reactivex.Completable
 
     @POST("auth")
-    fun login(@Body authorizeAction: AuthorizeRequest): y_2<Response<AuthToken>>
+    fun login(@Body authorizeAction: AuthorizeRequest): Single<Response<AuthToken>>
 
     @GET("user/code")
-    fun requestCode(@Query("phone_number") phone: String): y_2<CodeResponse>
+    fun requestCode(@Query("phone_number") phone: String): Single<CodeResponse>
 
     /**
      * force=true is fixed in the path. The body is the same AuthorizeRequest that login sends.
      */
     @POST("auth?force=true")
-    fun forceLogin(@Body authorizeAction: AuthorizeRequest): y_2<Response<AuthToken>>
+    fun forceLogin(@Body authorizeAction: AuthorizeRequest): Single<Response<AuthToken>>
 
     @POST("auth")
     fun loginWithMode(
             @Body authorizeAction: AuthorizeRequest,
             @Query("mode") mode: String,
             @Query("is_jwt") isJwt: Boolean?
-    ): y_2<Response<AuthToken>>
+    ): Single<Response<AuthToken>>
 
     @FormUrlEncoded
     @POST
@@ -60,5 +60,5 @@ interface AuthApi {
             @Field("client_secret") clientSecret: String,
             @Field("code") code: String,
             @Field("grant_type") grantType: String
-    ): y_2<Response<OAuthToken>>
+    ): Single<Response<OAuthToken>>
 }

@@ -3,7 +3,7 @@ package app.network
 import auth.DeviceInfoRequest
 import auth.DeviceStatusRequest
 import user.BaseResponse
-import v30.y_2
+import io.reactivex.Single
 import retrofit2.Call
 import retrofit2.Response
 import retrofit2.http.Body
@@ -12,7 +12,7 @@ import retrofit2.http.PUT
 
 interface DeviceApi {
     @PUT("device")
-    fun updateDevice(@Body status: DeviceStatusRequest): y_2<Response<BaseResponse>>
+    fun updateDevice(@Body status: DeviceStatusRequest): Single<Response<BaseResponse>>
 
     /**
      * Call<Void> discards any response body, leaving only the status and headers.

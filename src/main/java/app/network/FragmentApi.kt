@@ -14,7 +14,7 @@ import fragments.FragmentUpdateRequest
 import responses.PagedList
 import requests.LabelRequest
 import user.BaseResponse
-import v30.y_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -30,14 +30,14 @@ interface FragmentApi {
 
     // me
     @GET("me/info")
-    fun getMyInfo(): y_2<MyInfo>
+    fun getMyInfo(): Single<MyInfo>
 
     // fragments
     @POST("fragment")
-    fun createFragment(@Body body: FragmentRequest): y_2<FragmentCreateResponse>
+    fun createFragment(@Body body: FragmentRequest): Single<FragmentCreateResponse>
 
     @GET("fragment/{id}/tags")
-    fun getFragmentTags(@Path("id") fragmentId: Long): y_2<StreamTags>
+    fun getFragmentTags(@Path("id") fragmentId: Long): Single<StreamTags>
 
     /**
      * fragment_type is fixed to user_video_fragment in the path. A null profileId drops
@@ -48,45 +48,45 @@ interface FragmentApi {
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
         @Query("condition[profile_id]") profileId: Int?
-    ): y_2<PagedList<Fragment>>
+    ): Single<PagedList<Fragment>>
 
     @GET("stream/{id}/tags")
-    fun getStreamTags(@Path("id") streamId: Long): y_2<StreamTags>
+    fun getStreamTags(@Path("id") streamId: Long): Single<StreamTags>
 
     /**
      * Liking and unliking share one path and differ only by PUT or DELETE.
      */
     @PUT("fragment/{id}/like")
-    fun likeFragment(@Path("id") fragmentId: Long): y_2<BaseResponse>
+    fun likeFragment(@Path("id") fragmentId: Long): Single<BaseResponse>
 
     @DELETE("fragment/{id}/like")
-    fun unlikeFragment(@Path("id") fragmentId: Long): y_2<BaseResponse>
+    fun unlikeFragment(@Path("id") fragmentId: Long): Single<BaseResponse>
 
     @PUT("fragment/{id}")
     fun updateFragment(
         @Path("id") fragmentId: Int,
         @Body body: FragmentUpdateRequest
-    ): y_2<Fragment>
+    ): Single<Fragment>
 
     /**
      * Deletion goes through a PUT to a /delete sub-path, not an HTTP DELETE, and the response is
      * parsed as a Fragment.
      */
     @PUT("fragment/{id}/delete")
-    fun deleteFragment(@Path("id") fragmentId: Int): y_2<Fragment>
+    fun deleteFragment(@Path("id") fragmentId: Int): Single<Fragment>
 
     // bm
     @GET("bm/main")
     fun listMainFragments(
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
-    ): y_2<PagedList<Fragment>>
+    ): Single<PagedList<Fragment>>
 
     @GET("bm/dossier/available")
     fun listDossiersAvailable(
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
-    ): y_2<PagedList<DossierAvailable>>
+    ): Single<PagedList<DossierAvailable>>
 
     /**
      * The dossier id is in the path, while paging comes from limit and offset.
@@ -96,23 +96,23 @@ interface FragmentApi {
         @Path("id") dossierId: Int,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
-    ): y_2<PagedList<Fragment>>
+    ): Single<PagedList<Fragment>>
 
     @GET("bm/fragment/{data_layer_id}/editor-fragment")
     fun listEditorFragments(
         @Path("data_layer_id") dataLayerId: Int,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
-    ): y_2<PagedList<Fragment>>
+    ): Single<PagedList<Fragment>>
 
     @POST("bm/label")
-    fun createLabel(@Body payload: LabelRequest): y_2<BaseResponse>
+    fun createLabel(@Body payload: LabelRequest): Single<BaseResponse>
 
     /**
      * The response is parsed into the same FireEventRequest type that was sent.
      */
     @POST("bm/fire-event")
-    fun fireEvent(@Body body: FireEventRequest): y_2<FireEventRequest>
+    fun fireEvent(@Body body: FireEventRequest): Single<FireEventRequest>
 
     /**
      * This is the same payload as fireEvent, but it is PUT against an existing id.
@@ -121,13 +121,13 @@ interface FragmentApi {
     fun fireEventById(
         @Path("id") id: Int,
         @Body body: FireEventRequest
-    ): y_2<FireEventRequest>
+    ): Single<FireEventRequest>
 
     // data layer
     @GET("data_layer/list?condition[type]=video_stream")
     fun listVideoStreams(
         @Query("condition[entity_id]") streamId: Int
-    ): y_2<PagedList<DataLayerItem>>
+    ): Single<PagedList<DataLayerItem>>
 
     /**
      * type=video_stream is fixed in the path. Only the data layer id varies.
@@ -135,29 +135,29 @@ interface FragmentApi {
     @GET("data_layer_item/list?type=video_stream")
     fun listDataLayerItems(
         @Query("condition[data_layer_id]") dataLayerId: Int
-    ): y_2<PagedList<Fragment.DataItem>>
+    ): Single<PagedList<Fragment.DataItem>>
 
     // other endpoints
     @GET("https://edge-aux.facecast.net/viewer_auth")
     fun getViewerAuth(
         @Query("eid") eid: Int,
         @Query("key") key: String
-    ): y_2<ViewerAuth>
+    ): Single<ViewerAuth>
 
     @GET("fragment/{id}/children")
     fun listChildFragments(
         @Path("id") fragmentId: Int,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
-    ): y_2<PagedList<Fragment>>
+    ): Single<PagedList<Fragment>>
 
     @GET("fragment/tophashtags")
-    fun getTopHashtags(): y_2<PagedList<TopHashtag>>
+    fun getTopHashtags(): Single<PagedList<TopHashtag>>
 
     // declared without an HTTP method annotation
-    fun listByDay(day: Any): y_2<PagedList<Any>>
+    fun listByDay(day: Any): Single<PagedList<Any>>
 
-    fun listDossierFragments(dossierId: Int): y_2<PagedList<Any>>
+    fun listDossierFragments(dossierId: Int): Single<PagedList<Any>>
 
     /**
      * position is a Long, and it is sent alongside limit and offset to page the children.
@@ -168,5 +168,5 @@ interface FragmentApi {
         @Query("position") position: Long,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
-    ): y_2<PagedList<Fragment>>
+    ): Single<PagedList<Fragment>>
 }

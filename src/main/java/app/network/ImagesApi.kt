@@ -4,7 +4,7 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
-import v30.y_2
+import io.reactivex.Single
 
 interface ImagesApi {
     /**
@@ -12,5 +12,5 @@ interface ImagesApi {
      * density=2.0.
      */
     @GET("static/images?platform=android")
-    fun getImages(@Query("density") density: Float): y_2<Response<ResponseBody>>
+    fun getImages(@Query("density") density: Float): Single<Response<ResponseBody>>
 }

@@ -3,7 +3,7 @@ package app.network
 import com.google.gson.JsonObject
 import mediabox.MediaStreamRequest
 import lists.ListResponse
-import v30.y_2
+import io.reactivex.Single
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -19,11 +19,11 @@ interface MediaBoxApi {
     fun startStream(
             @Path("box_id") boxId: Int,
             @Body request: MediaStreamRequest
-    ): y_2<Response<JsonObject?>>
+    ): Single<Response<JsonObject?>>
 
     @POST("mediabox/{box_id}/stream/stop")
-    fun stopStream(@Path("box_id") boxId: Int): y_2<Response<JsonObject?>>
+    fun stopStream(@Path("box_id") boxId: Int): Single<Response<JsonObject?>>
 
     @GET("mediabox/list")
-    fun listMediaBoxes(): y_2<ListResponse<JsonObject?>>
+    fun listMediaBoxes(): Single<ListResponse<JsonObject?>>
 }

@@ -1,0 +1,6 @@
+package comments
+
+import user.BaseResponse
+
+class CommentAddRequest
+class CommentResponse : BaseResponse()

@@ -1,0 +1,3 @@
+package datalayer
+
+class DataLayerItem

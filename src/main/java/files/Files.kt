@@ -1,0 +1,5 @@
+package files
+
+class FileUploadRequest
+
+class FileEvent

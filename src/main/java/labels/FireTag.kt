@@ -1,0 +1,5 @@
+package labels
+
+class FireTag {
+    class FireTagTappedRequest
+}

@@ -1,0 +1,5 @@
+package lists
+
+import responses.PagedList
+
+class ListResponse<T> : PagedList<T>()

@@ -1,0 +1,3 @@
+package mediabox
+
+class MediaStreamRequest

@@ -1,0 +1,3 @@
+package oauth
+
+class OAuthToken

@@ -1,0 +1,5 @@
+package streams
+
+import user.BaseResponse
+
+class StreamsInfo : BaseResponse()

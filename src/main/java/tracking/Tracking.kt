@@ -1,0 +1,4 @@
+package tracking
+
+class BannerClickRequest
+class FireEventRequest
