@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import bindings.ActivityTestBindingImpl;
 import bindings.BottomPopupTitleBindingImpl;
@@ -326,7 +326,7 @@ import resources.Layouts;
  * its layoutIds entry, its case in b() with the tag literal, and its LayoutTagLookup entry. Both
  * tables are sized 304 to match that count.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Layout resource id -> internal binding index (1-based).
   private static final SparseIntArray layoutIds = new SparseIntArray(304);
@@ -652,11 +652,11 @@ public class DataBinderMapperImpl extends e_2 {
   }
 
   @Override
-  public List<e_2> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Each call builds a new list and two new instances. The capacity of 2 matches the two entries
     // added below, so the list never resizes. Callers receive the baseAdapters entry first and the
     // biz.i20.fire_android entry second.
-    ArrayList<e_2> result = new ArrayList<e_2>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new biz.i20.fire_android.DataBinderMapperImpl());
     return result;
@@ -670,7 +670,7 @@ public class DataBinderMapperImpl extends e_2 {
    * successful call constructs a fresh *BindingImpl.
    */
   @Override
-  public ViewDataBinding b(f_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // A result of 0 means layoutId is absent from layoutIds. Listed indexes start at 1, so no real
     // entry can read as 0.
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -2553,7 +2553,7 @@ public class DataBinderMapperImpl extends e_2 {
    * Whenever no exception is thrown, the result is null.
    */
   @Override
-  public ViewDataBinding c(f_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // This guard runs before views[0] is read. Without it an empty array would throw
     // ArrayIndexOutOfBoundsException and a null array would throw NullPointerException.
     if(views == null || views.length == 0) {
@@ -2576,7 +2576,7 @@ public class DataBinderMapperImpl extends e_2 {
    * exact: case, name and the "_0" suffix must all equal a LayoutTagLookup key.
    */
   @Override
-  public int d(String tag) {
+  public int getLayoutId(String tag) {
     // Returning here means a null tag never triggers initialization of LayoutTagLookup.
     if (tag == null) {
       return 0;
