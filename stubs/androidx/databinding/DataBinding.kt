@@ -45,7 +45,7 @@ open class MergedDataBinderMapper : DataBinderMapper() {
 abstract class ViewDataBinding protected constructor(
     protected val bindingComponent: DataBindingComponent?,
     val root: View
-) : BaseObservable() {
+) {
     /** Sets a layout variable; false when the layout has no variable variableId. */
     open fun setVariable(variableId: Int, value: Any?): Boolean = false
 }
@@ -56,17 +56,14 @@ object DataBindingUtil {
 
     /** Binds an inflated layout by the layout tag of its root: "layout/<name>_0". */
     @JvmStatic
-    fun <T : ViewDataBinding> bind(root: View): T? = bind(root, null)
-
-    @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T : ViewDataBinding> bind(root: View, bindingComponent: DataBindingComponent?): T? {
+    fun <T : ViewDataBinding> bind(root: View): T? {
         val tag = root.tag as? String ?: throw IllegalArgumentException("View is not a binding layout")
         val layoutId = mapper.getLayoutId(tag)
         if (layoutId == 0) {
             throw IllegalArgumentException("View is not a binding layout. Tag: $tag")
         }
-        return mapper.getDataBinder(bindingComponent, root, layoutId) as T?
+        return mapper.getDataBinder(null, root, layoutId) as T?
     }
 }
 
@@ -94,10 +91,10 @@ open class BaseObservable : Observable {
 
 open class ObservableField<T>(private var value: T? = null) : BaseObservable() {
     @Suppress("UNCHECKED_CAST")
-    open fun get(): T = value as T
+    fun get(): T = value as T
 
     /** Notifies only when a different object is set. */
-    open fun set(value: T) {
+    fun set(value: T) {
         if (value !== this.value) {
             this.value = value
             notifyChange()
