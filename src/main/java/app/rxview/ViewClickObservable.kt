@@ -1,41 +1,42 @@
 package app.rxview
 
 import android.view.View
-import v30.r_2
-import v30.w_2
-import w30.a_2
+import com.jakewharton.rxbinding3.internal.checkMainThread
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.android.MainThreadDisposable
 
 /**
- * A view holds one OnClickListener, so each V0 call replaces the one installed before it.
+ * A view holds one OnClickListener, so each subscribeActual call replaces the one installed before it.
  */
-internal class ViewClickObservable(private val view: View) : r_2<Unit>() {
+internal class ViewClickObservable(private val view: View) : Observable<Unit>() {
 
-    override fun V0(observer: w_2<in Unit>) {
+    override fun subscribeActual(observer: Observer<in Unit>) {
 
         // When the check fails, no listener is created or installed.
-        if (!t00.b_2.a(observer)) return
+        if (!checkMainThread(observer)) return
         val listener = ClickListener(view, observer)
 
         // The listener reaches the observer before the view can deliver any click to it.
-        observer.c(listener)
+        observer.onSubscribe(listener)
         view.setOnClickListener(listener)
     }
 
     private class ClickListener(
         private val view: View,
-        private val observer: w_2<in Unit>
-    ) : a_2(),
+        private val observer: Observer<in Unit>
+    ) : MainThreadDisposable(),
         View.OnClickListener {
 
         /**
          * Clears whatever click listener the view holds at that moment.
          */
-        override fun a() =
+        override fun onDispose() =
             view.setOnClickListener(null)
 
         override fun onClick(v: View) {
-            if (!g()) {
-                observer.d(Unit)
+            if (!isDisposed) {
+                observer.onNext(Unit)
             }
         }
     }

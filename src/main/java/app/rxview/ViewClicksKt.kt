@@ -1,9 +1,9 @@
 package app.rxview
 
 import android.view.View
-import v30.r_2
+import io.reactivex.Observable
 
 /**
- * Each observable keeps its view and installs a click listener per V0 call.
+ * Each observable keeps its view and installs a click listener per subscribeActual call.
  */
-internal fun clicks(view: View): r_2<Unit> = ViewClickObservable(view)
+internal fun clicks(view: View): Observable<Unit> = ViewClickObservable(view)

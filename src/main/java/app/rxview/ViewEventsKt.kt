@@ -2,12 +2,13 @@ package app.rxview
 
 import android.view.MotionEvent
 import android.view.View
-import v30.r_2
+import com.jakewharton.rxbinding3.internal.AlwaysTrue
+import io.reactivex.Observable
 
 /**
- * Builds a new observable on each call; the view gets its listener later, in V0.
+ * Builds a new observable on each call; the view gets its listener later, in subscribeActual.
  */
-fun View.clicks(): r_2<Unit> = clicks(this)
+fun View.clicks(): Observable<Unit> = clicks(this)
 
-fun View.touches(handled: (MotionEvent) -> Boolean = t00.a_2.q): r_2<MotionEvent> =
+fun View.touches(handled: (MotionEvent) -> Boolean = AlwaysTrue): Observable<MotionEvent> =
     touches(this, handled)

@@ -2,35 +2,36 @@ package app.rxview
 
 import android.view.MotionEvent
 import android.view.View
-import v30.r_2
-import v30.w_2
-import w30.a_2
+import com.jakewharton.rxbinding3.internal.checkMainThread
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.android.MainThreadDisposable
 
 internal class ViewTouchObservable(
     private val view: View,
     private val handled: (MotionEvent) -> Boolean
-) : r_2<MotionEvent>() {
+) : Observable<MotionEvent>() {
 
-    override fun V0(observer: w_2<in MotionEvent>) {
+    override fun subscribeActual(observer: Observer<in MotionEvent>) {
 
-        if (!t00.b_2.a(observer)) return
+        if (!checkMainThread(observer)) return
         val listener = TouchListener(view, handled, observer)
 
-        observer.c(listener)
+        observer.onSubscribe(listener)
         view.setOnTouchListener(listener)
     }
 
     private class TouchListener(
         private val view: View,
         private val handled: (MotionEvent) -> Boolean,
-        private val observer: w_2<in MotionEvent>
-    ) : a_2(),
+        private val observer: Observer<in MotionEvent>
+    ) : MainThreadDisposable(),
         View.OnTouchListener {
 
         /**
          * Clears whatever touch listener the view holds at that moment.
          */
-        override fun a() =
+        override fun onDispose() =
             view.setOnTouchListener(null)
 
         /**
@@ -38,17 +39,17 @@ internal class ViewTouchObservable(
          * the view's own handling.
          */
         override fun onTouch(v: View, event: MotionEvent): Boolean {
-            if (!g()) {
+            if (!isDisposed) {
                 try {
                     if (handled(event)) {
-                        observer.d(event)
+                        observer.onNext(event)
                         return true
                     }
                 } catch (e: Exception) {
-                    // A throwing predicate goes to observer.a, then h() runs, and the event is
+                    // A throwing predicate goes to observer.onError, then dispose() runs, and the event is
                     // reported as not consumed.
-                    observer.a(e)
-                    h()
+                    observer.onError(e)
+                    dispose()
                 }
             }
             return false

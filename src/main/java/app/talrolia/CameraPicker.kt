@@ -6,9 +6,10 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import media.pick.ImageFilesResult
+import io.reactivex.Maybe
+import io.reactivex.subjects.PublishSubject
+import timber.log.Timber
 import util.FileUriUtils
-import v30.m_2
-import x40.c_2
 import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -17,7 +18,7 @@ import java.util.Date
 class CameraPicker(
     private val activity: Activity,
 ) {
-    private val pickSubject = c_2.t1<ImageFilesResult>()
+    private val pickSubject = PublishSubject.create<ImageFilesResult>()
 
     /**
      * Kept between startCameraPick and onActivityResult, because with EXTRA_OUTPUT the camera
@@ -37,7 +38,7 @@ class CameraPicker(
     }
 
     @Throws(IOException::class)
-    fun startCameraPick(): m_2<ImageFilesResult> {
+    fun startCameraPick(): Maybe<ImageFilesResult> {
         val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         // Ensure that there's a camera activity to handle the intent
         if (takePictureIntent.resolveActivity(activity.packageManager) == null) {
@@ -49,7 +50,7 @@ class CameraPicker(
         // The camera app writes the picture to this URI, so it ends up in photoFile.
         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
         activity.startActivityForResult(takePictureIntent, CAPTURE_IMAGE)
-        return pickSubject.V()
+        return pickSubject.firstElement()
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -65,8 +66,8 @@ class CameraPicker(
                             )
                         )
                     )
-                    ab0.a_2.k("====").a("result / photoUri = " + result.getFirstImageUri())
-                    pickSubject.d(result)
+                    Timber.tag("====").d("result / photoUri = " + result.getFirstImageUri())
+                    pickSubject.onNext(result)
                 }
 
                 Activity.RESULT_CANCELED -> {

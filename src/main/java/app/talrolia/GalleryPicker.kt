@@ -2,9 +2,9 @@ package app.talrolia
 
 import android.app.Activity
 import android.content.Intent
+import io.reactivex.Maybe
+import io.reactivex.subjects.PublishSubject
 import media.pick.ImageFilesResult
-import v30.m_2
-import x40.c_2
 
 class GalleryPicker(
     private val activity: Activity,
@@ -13,13 +13,13 @@ class GalleryPicker(
     /**
      * One instance serves one request; onActivityResult routes only PICK_IMAGE results here.
      */
-    private val pickSubject = c_2.t1<ImageFilesResult>()
+    private val pickSubject = PublishSubject.create<ImageFilesResult>()
 
-    fun pickImage(): m_2<ImageFilesResult> {
+    fun pickImage(): Maybe<ImageFilesResult> {
         val action = Intent(Intent.ACTION_PICK)
         action.type = "image/*"
         activity.startActivityForResult(action, PICK_IMAGE)
-        return pickSubject.V()
+        return pickSubject.firstElement()
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -36,7 +36,7 @@ class GalleryPicker(
                             )
                         )
                     )
-                    pickSubject.d(result)
+                    pickSubject.onNext(result)
                 }
 
                 Activity.RESULT_CANCELED -> {

@@ -4,6 +4,9 @@ import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo
 import com.miguelbcr.ui.rx_paparazzo2.entities.PermissionDeniedException
+import imagepick.ImagePickResolver
+import io.reactivex.Maybe
+import io.reactivex.Single
 import media.pick.ActionGrant
 import media.pick.ImagePickerErrorHandler
 import media.pick.ImagePickerUtils
@@ -12,9 +15,7 @@ import media.pick.TalroLiaAction
 import media.pick.MediaPicker
 import media.pick.PickResult
 import menu.MenuDialog
-import resolver.ImagePickResolver
-import v30.m_2
-import v30.y_2
+import timber.log.Timber
 import java.io.IOException
 
 class TalroLiaSource(private val activity: AppCompatActivity) : MediaPicker {
@@ -27,7 +28,7 @@ class TalroLiaSource(private val activity: AppCompatActivity) : MediaPicker {
 
     private var galleryPicker: GalleryPicker? = null
 
-    override fun pickFromGallery(): m_2<ImageFilesResult> {
+    override fun pickFromGallery(): Maybe<ImageFilesResult> {
         return GalleryPicker(activity).also { galleryPicker = it }.pickImage()
     }
 
@@ -35,30 +36,30 @@ class TalroLiaSource(private val activity: AppCompatActivity) : MediaPicker {
      * IOException comes from creating the temporary photo file.
      */
     @Throws(IOException::class)
-    override fun pickFromCamera(): m_2<ImageFilesResult> {
+    override fun pickFromCamera(): Maybe<ImageFilesResult> {
         return CameraPicker(activity).also { cameraPicker = it }.startCameraPick()
     }
 
-    fun restartGalleryPick(): m_2<ImageFilesResult> {
+    fun restartGalleryPick(): Maybe<ImageFilesResult> {
         return GalleryPicker(activity).also { galleryPicker = it }.pickImage()
     }
 
-    override fun pickWithMenu(dialog: MenuDialog, imagePickResolver: ImagePickResolver): m_2<out PickResult> {
+    override fun pickWithMenu(dialog: MenuDialog, imagePickResolver: ImagePickResolver): Maybe<out PickResult> {
         // Подключаем listener
-        return y_2.e<TalroLiaAction> { e ->
+        return Single.create<TalroLiaAction> { e ->
             dialog.setOnMenuItemSelectAction { item ->
                 val action = TalroLiaAction.getBy(item.tag as? String)
-                e.b(action)
+                e.onSuccess(action)
             }
-            e.c { dialog.dismiss() }
+            e.setCancellable { dialog.dismiss() }
             // Показываем диалог
             dialog.show(activity.supportFragmentManager, null)
-        }.n { action ->
+        }.flatMap { action ->
             // Запрашиваем разрешения для выбранного действия
-            ImagePickerUtils.requestActionPermissions(activity, action).v {
+            ImagePickerUtils.requestActionPermissions(activity, action).map {
                 ActionGrant(action, it)
             }
-        }.p { actionGrant ->
+        }.flatMapMaybe { actionGrant ->
             // Если разрешение дано, запускаем обработку выбранного действия
             if (actionGrant.granted) {
                 ImagePickerUtils.wrapWithUpdateSleeper(imagePickResolver.resolve(actionGrant.action))
@@ -67,14 +68,14 @@ class TalroLiaSource(private val activity: AppCompatActivity) : MediaPicker {
                 // RxPaparazzo's denied-permission code.
                 throw PermissionDeniedException(RxPaparazzo.RESULT_DENIED_PERMISSION)
             }
-        }.h { error ->
+        }.doOnError { error ->
             ImagePickerErrorHandler.handleError(error)
         }
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        ab0.a_2.k("====").a("onActivityResult cameraPickProcess = ${cameraPicker == null}")
-        ab0.a_2.k("====").a("onActivityResult galleryPickProcess = ${galleryPicker == null}")
+        Timber.tag("====").d("onActivityResult cameraPickProcess = ${cameraPicker == null}")
+        Timber.tag("====").d("onActivityResult galleryPickProcess = ${galleryPicker == null}")
         // Both pickers get every result; each acts only on its own request code (camera 1, gallery
         // 2), so a pick started on either one is not lost.
         cameraPicker?.onActivityResult(requestCode, resultCode, data)
