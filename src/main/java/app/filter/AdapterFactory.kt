@@ -9,9 +9,9 @@ import block.BlockViewHolder
 import checkbox.CheckboxItem
 import checkbox.CheckboxModule
 import checkbox.CheckboxViewHolder
-import colorlist.ColorListItem
-import colorlist.ColorListModule
-import colorlist.ColorListViewHolder
+import app.filterlist.FilterController
+import app.filterlist.ItemViewHolder
+import app.filterlist.ViewModeItem
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.listeners.ClickEventHook
 import com.mikepenz.fastadapter.listeners.CustomEventHook
@@ -52,8 +52,8 @@ object AdapterFactory {
         return if (items.isNotEmpty()) BlockItemBinder(items) else null
     }
 
-    private fun createListBinder(subModules: List<SubModule>): ClickEventHook<ColorListItem>? {
-        val items = subModules.filterIsInstance<ColorListModule>()
+    private fun createListBinder(subModules: List<SubModule>): ClickEventHook<ViewModeItem>? {
+        val items = subModules.filterIsInstance<FilterController>()
         return if (items.isNotEmpty()) ListItemBinder(items) else null
     }
 
@@ -135,18 +135,18 @@ object AdapterFactory {
         }
     }
 
-    class ListItemBinder(private val sections: List<ColorListModule>) : ClickEventHook<ColorListItem>() {
+    class ListItemBinder(private val sections: List<FilterController>) : ClickEventHook<ViewModeItem>() {
         override fun onBind(viewHolder: RecyclerView.ViewHolder): View? {
-            return (viewHolder as? ColorListViewHolder)?.checkedText
+            return (viewHolder as? ItemViewHolder)?.checkedText
         }
 
         override fun onClick(
             v: View,
             position: Int,
-            fastAdapter: FastAdapter<ColorListItem>,
-            item: ColorListItem
+            fastAdapter: FastAdapter<ViewModeItem>,
+            item: ViewModeItem
         ) {
-            sections.forEach { it.onOptionClicked(item) }
+            sections.forEach { it.onItemToggled(item) }
         }
     }
 

@@ -1,15 +1,15 @@
 package app.filter
 
-import gz.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults allow construction without arguments: an empty id list and empty strings.
  */
 data class FilterEntity(
-    @c_2("programIds")
+    @SerializedName("programIds")
     val ids: List<Int> = listOf(),
-    @c_2("type")
+    @SerializedName("type")
     val type: String = "",
-    @c_2("filterType")
+    @SerializedName("filterType")
     val filterType: String = "",
 )

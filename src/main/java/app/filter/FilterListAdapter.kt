@@ -11,7 +11,7 @@ import submodule.SubModule
 class FilterListAdapter(
     private val subModules: List<SubModule>,
     private val onFiltersPrepared: (List<Filter>) -> Unit,
-) : ViewAdapter<FilterViewHolder>(FilterViewHolder.FACTORY) {
+) : ViewAdapter<FilterViewHolder>(FilterViewHolder) {
 
     /** Constructs a list of filters created using different [SubModule]s and passes it on. */
     private fun onApplyClick() {
@@ -33,8 +33,8 @@ class FilterListAdapter(
     override fun bind(v: FilterViewHolder) {
         super.bind(v)
         v.run {
-            setClearAction { onClearClick() }
-            setApplyAction { onApplyClick() }
+            clearAction = { onClearClick() }
+            applyAction = { onApplyClick() }
             bindSubModules(subModules)
         }
     }

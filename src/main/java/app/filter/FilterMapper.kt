@@ -7,13 +7,13 @@ import filtering.Filter
 import filtering.StatusFilter
 import filtering.TimeRangeFilter
 import grouped.GroupedInteractor
-import grouped.GroupedSubModule
-import optionlist.OptionListSubModule
-import optionsearch.OptionSearchSubModule
+import nested.NestedModule
+import block.BlockModule
+import checkbox.CheckboxModule
 import submodule.OptionInteractor
 import submodule.SubModule
 import timerange.TimeRangeInteractor
-import timerange.TimeRangeSubModule
+import timeline.TimelineModule
 
 /**
  * A helper object to map [SubModule]s to [Filter]s.
@@ -26,7 +26,7 @@ object FilterMapper {
         viewMode: ViewMode,
     ): EntityFilter {
         // Only the id part of each key is kept; the type part is discarded.
-        val entityIds = checkedIds.map { FilterSectionMapper.getEntityIdAndTypeFrom(it).first }.toList()
+        val entityIds = checkedIds.map { FilterSectionMapper.parseKey(it).first }.toList()
         return EntityFilter().apply {
             putValue("entityType", viewMode.entityType)
             putValue("relType", viewMode.relType)
@@ -47,7 +47,7 @@ object FilterMapper {
         }
         // Keys are deduplicated as (id, type) pairs before the ids are taken. For example,
         // (1,"A"), (1,"A") and (1,"B") give [1, 1].
-        val entityIds = checkedIds.map { FilterSectionMapper.getEntityIdAndTypeFrom(it) }.toSet().map { it.first }
+        val entityIds = checkedIds.map { FilterSectionMapper.parseKey(it) }.toSet().map { it.first }
         return StatusFilter().apply {
             setSelectedIds(entityIds.toMutableList())
         }
@@ -57,11 +57,11 @@ object FilterMapper {
      * Sub-modules of any other type return null, and toFilters drops them.
      */
     private fun buildFilterFromSubModule(subModule: SubModule): Filter? = when (subModule) {
-        is OptionListSubModule -> buildSubModuleFilter(subModule.interactor, subModule.viewMode)
-        is FilterController -> buildSubModuleFilter(subModule.interactor, subModule.viewMode)
-        is OptionSearchSubModule -> buildSubModuleFilter(subModule.interactor, subModule.viewMode)
-        is TimeRangeSubModule -> buildTimeRangeFilter(subModule.interactor)
-        is GroupedSubModule -> buildSelectionFilter(subModule.interactor, subModule.viewMode)
+        is CheckboxModule -> buildSubModuleFilter(subModule.interactor, subModule.getViewMode())
+        is FilterController -> buildSubModuleFilter(subModule.getSelections(), subModule.getViewMode())
+        is BlockModule -> buildSubModuleFilter(subModule.interactor, subModule.getViewMode())
+        is TimelineModule -> buildTimeRangeFilter(subModule.interactor)
+        is NestedModule -> buildSelectionFilter(subModule.interactor, subModule.getViewMode())
         else -> null
     }
 
@@ -69,13 +69,13 @@ object FilterMapper {
         // The option type is read from the first option only. With no options it is null, which
         // falls through to an entity filter.
         val optionType = interactor.options.firstOrNull()
-            ?.option?.optionKey?.let { FilterSectionMapper.getEntityIdAndTypeFrom(it).second }
+            ?.option?.optionKey?.let { FilterSectionMapper.parseKey(it).second }
         val checkedIds = interactor.checkedIds
         return when {
             optionType == "ENTITY_STATUS_PARAM_HOLDER" ->
                 buildStatusFilter(checkedIds)
             optionType == "ENTITY_TYPE_HOLDER" -> {
-                val entityIds = checkedIds.map { FilterSectionMapper.getEntityIdAndTypeFrom(it).first }
+                val entityIds = checkedIds.map { FilterSectionMapper.parseKey(it).first }
                 EntityTypeFilter().apply {
                     ids.addAll(entityIds)
                     putValue("IS_DELETE_FILTER", entityIds.isEmpty())
@@ -88,7 +88,7 @@ object FilterMapper {
 
     private fun buildSelectionFilter(interactor: GroupedInteractor, viewMode: ViewMode): Filter {
         val isStatus = interactor.options.firstOrNull()
-            ?.option?.optionKey?.let { FilterSectionMapper.getEntityIdAndTypeFrom(it).second } == "ENTITY_STATUS_PARAM_HOLDER"
+            ?.option?.optionKey?.let { FilterSectionMapper.parseKey(it).second } == "ENTITY_STATUS_PARAM_HOLDER"
         val checkedIds = interactor.checkedIds
         return when {
             isStatus -> buildStatusFilter(checkedIds)

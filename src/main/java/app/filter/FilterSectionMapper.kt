@@ -8,11 +8,10 @@ import block.BlockModule
 import block.BlockOption
 import checkbox.CheckboxModule
 import checkbox.CheckboxOption
-import colorlist.ColorListModule
-import colorlist.ColorOption
+import app.filterlist.FilterController
 import common.ViewModeType
 import entity.FilterItem
-import filtermodel.Filter
+import filtering.Filter
 import nested.NestedModule
 import nested.NestedNode
 import nested.NestedOption
@@ -136,23 +135,23 @@ class FilterSectionMapper(private val ctx: Context) {
                         imageUrl = item.getString("logoImageUrl"),
                         image = item.getInt("image")
                     ),
-                    isSelected = item.id in prevLeafOptionIds
+                    isChecked = item.id in prevLeafOptionIds
                 )
             }
         }
     )
 
-    private fun toListModel(prevFilter: Filter?, filter: Filter, viewModelOption: ViewMode) = ColorListModule(
-        name = viewModelOption,
-        label = viewModelOption.label,
-        options = (prevFilter?.selectedIds ?: emptyList()).let { prevLeafOptionIds ->
+    private fun toListModel(prevFilter: Filter?, filter: Filter, viewModelOption: ViewMode) = FilterController(
+        viewMode = viewModelOption,
+        title = viewModelOption.label,
+        selections = (prevFilter?.selectedIds ?: emptyList()).let { prevLeafOptionIds ->
             val defaultColor = ContextCompat.getColor(ctx, R.color.saas_grey)
             filter.items.map { item ->
                 FilterOptionSelection(
-                    ColorOption(
-                        key = keyOf(item),
-                        label = item.getString("name"),
-                        color = if (item.has("colorHEX")) {
+                    app.filterlist.FilterItem(
+                        id = keyOf(item),
+                        text = item.getString("name"),
+                        bgColor = if (item.has("colorHEX")) {
                             // A missing or unparsable colorHEX falls back to the grey resource
                             // instead of failing the whole list.
                             try {
@@ -164,7 +163,7 @@ class FilterSectionMapper(private val ctx: Context) {
                             defaultColor
                         }
                     ),
-                    isSelected = item.id in prevLeafOptionIds
+                    isChecked = item.id in prevLeafOptionIds
                 )
             }
         }
@@ -185,7 +184,7 @@ class FilterSectionMapper(private val ctx: Context) {
                             key = keyOf(item),
                             label = item.getString("name")
                         ),
-                        isSelected = item.id in prevLeafOptionIds || (
+                        isChecked = item.id in prevLeafOptionIds || (
                                 ProgramStore.getInstance().sections.map { section -> section.programIds }
                                     .any { programIds -> item.id in programIds }
                                 )

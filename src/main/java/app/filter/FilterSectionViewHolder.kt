@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import filtering.Filter
 import manager.FilterManager
-import model.FilterItem
+import entity.FilterItem
 import model.FilterWidget
 import model.Widget
 import model.getBooleanValue

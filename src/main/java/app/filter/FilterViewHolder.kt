@@ -50,16 +50,16 @@ class FilterViewHolder(
         // A new adapter is built on every bind, replacing the old one. Each submodule adds a
         // header, then its own items, then a divider unless it is the last one. Example: 3
         // submodules give 3 headers and 2 dividers.
-        list.adapter = FastAdapter.with<GenericItem, ItemAdapter<*>>(
+        list.adapter = FastAdapter.with<GenericItem>(
             subModules.flatMapIndexed { index, subModule ->
                 listOfNotNull(
                     ItemAdapter<HeaderItem>().apply {
-                        y(listOf(HeaderItem(Header(subModule.title))))
+                        set(listOf(HeaderItem(Header(subModule.getTitle()))))
                     },
-                    subModule.itemSource.createAdapter(),
+                    subModule.getAdapterController().getAdapter(),
                     if (index != subModules.lastIndex)
                         ItemAdapter<DividerItem>().apply {
-                            y(listOf(DividerItem()))
+                            set(listOf(DividerItem()))
                         }
                     else
                         null

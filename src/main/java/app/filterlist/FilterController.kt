@@ -2,8 +2,8 @@ package app.filterlist
 
 import app.filter.FilterOptionSelection
 import app.filter.ViewMode
-import app.filtermodule.SelectionHolder
-import app.filtermodule.SubModule
+import submodule.OptionInteractor
+import submodule.SubModule
 
 class FilterController(
     private val viewMode: ViewMode,
@@ -11,7 +11,7 @@ class FilterController(
     selections: List<FilterOptionSelection<FilterItem>>
 ) : SubModule {
 
-    private val selectionController = SelectionHolder(selections)
+    private val selectionController = OptionInteractor(selections)
 
     /**
      * Responsibility: Display items to the screen.
@@ -30,7 +30,7 @@ class FilterController(
     private fun refreshItems() {
         // Submits copies, so adapter items never hold the selection objects that SelectionHolder
         // changes.
-        adapter.submitItems(selectionController.getSelections().map {
+        adapter.submitItems(selectionController.options.map {
             it.copy()
         })
     }
@@ -47,7 +47,7 @@ class FilterController(
     override fun getAdapterController(): ItemAdapterController = adapter
 
     fun onItemToggled(item: ViewModeItem) {
-        val changed = selectionController.toggle(item.D().getOption().getOptionKey())
+        val changed = selectionController.toggle(item.model.option.optionKey)
 
         // The adapter is resubmitted only when toggle reports a change.
         if (changed) {

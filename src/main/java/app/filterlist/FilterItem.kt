@@ -11,7 +11,7 @@ class FilterItem(
     private val bgColor: Int,
 ): FilterOption {
 
-    override fun getOptionKey(): String = id
+    override val optionKey: String get() = id
 
     fun getBgColor() = bgColor
 

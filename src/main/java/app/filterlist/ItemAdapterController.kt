@@ -2,25 +2,25 @@ package app.filterlist
 
 import app.filter.FilterOptionSelection
 import app.filtermodule.AdapterProvider
-import i10.a_2
-import j10.c_2
+import com.mikepenz.fastadapter.adapters.ItemAdapter
+import com.mikepenz.fastadapter.diff.FastAdapterDiffUtil
 
 class ItemAdapterController(
-    private val adapter: a_2<ViewModeItem>
+    private val adapter: ItemAdapter<ViewModeItem>
 ) : AdapterProvider {
 
     /**
      * Provides the adapter that holds the
      * [ViewModeItem]s.
      */
-    override fun getAdapter(): a_2<ViewModeItem> = adapter
+    override fun getAdapter(): ItemAdapter<ViewModeItem> = adapter
 
     /**
      * Wraps each selection in a new ViewModeItem, keeps their order, and hands the whole list to
      * the adapter at once.
      */
     fun submitItems(selections: List<FilterOptionSelection<FilterItem>>) {
-        c_2.a.f(getAdapter(), ArrayList<ViewModeItem>().apply {
+        FastAdapterDiffUtil.set(getAdapter(), ArrayList<ViewModeItem>().apply {
             selections.forEach {
                 add(ViewModeItem(it))
             }
@@ -30,7 +30,7 @@ class ItemAdapterController(
     companion object {
         fun create(): ItemAdapterController {
             return ItemAdapterController(
-                adapter = a_2()
+                adapter = ItemAdapter()
             )
         }
     }

@@ -1,0 +1,70 @@
+package timeline
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.R
+import app.filter.ViewMode
+import app.filtermodule.AdapterProvider
+import biz.i20.campuzcore.ui.widget.rangebar.CampuzRangeBar
+import com.mikepenz.fastadapter.adapters.ItemAdapter
+import com.mikepenz.fastadapter.items.ModelAbstractItem
+import submodule.SubModule
+import timerange.TimeRangeInteractor
+
+/** A range from [start] to [end] in steps of [step], with its pins at [left] and [right]. */
+data class TimelineRange(val step: Int, val start: Int, val end: Int, val left: Int, val right: Int)
+
+/** A range bar whose pins pick a time range. */
+class TimelineModule(
+    private val name: ViewMode,
+    private val label: String?,
+    model: TimelineRange,
+) : SubModule, AdapterProvider {
+
+    val interactor = TimeRangeInteractor(model)
+
+    private val adapter = ItemAdapter<TimelineItem>()
+
+    init {
+        refreshItems()
+    }
+
+    private fun refreshItems() {
+        adapter.set(listOf(TimelineItem(interactor.range)))
+    }
+
+    /** Keeps the pins the user moved; the bar already shows them. */
+    fun onRangeChanged(start: Int, end: Int) {
+        interactor.selectPins(start, end)
+    }
+
+    override fun reset() {
+        interactor.reset()
+        refreshItems()
+    }
+
+    override fun getViewMode(): ViewMode = name
+
+    override fun getAdapterController(): AdapterProvider = this
+
+    override fun getAdapter(): ItemAdapter<TimelineItem> = adapter
+
+    override fun getTitle(): String? = label
+}
+
+class TimelineViewHolder(itemView: View, val rangeBar: CampuzRangeBar) : RecyclerView.ViewHolder(itemView)
+
+class TimelineItem(model: TimelineRange) : ModelAbstractItem<TimelineRange, TimelineViewHolder>(model) {
+
+    override val layoutRes get() = R.layout.item_filter_timeline
+
+    override val type get() = layoutRes
+
+    override fun bindView(holder: TimelineViewHolder, payloads: List<Any>) {
+        super.bindView(holder, payloads)
+        holder.rangeBar.setRange(model.start, model.end, model.step)
+        holder.rangeBar.setPins(model.left, model.right)
+    }
+
+    override fun getViewHolder(v: View) = TimelineViewHolder(v, v.findViewById(R.id.range_bar))
+}
