@@ -66,11 +66,13 @@ class FilterSectionTest {
 
     private fun show(filters: List<Filter>, modes: List<FilterItem>): View {
         val widget = FilterSectionViewHolder.createFilterModel(filters, modes)
-        val root = FilterSectionViewHolder(widget, container).onCreateView(ctx, null)
-        root.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+        return FilterSectionViewHolder(widget, container).onCreateView(ctx, null).apply { lay() }
+    }
+
+    private fun View.lay() {
+        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        root.layout(0, 0, 1000, root.measuredHeight)
-        return root
+        layout(0, 0, 1000, measuredHeight)
     }
 
     private fun showProgramsAndTimes() =
@@ -144,6 +146,32 @@ class FilterSectionTest {
         assertTrue(filter is TimeRangeFilter)
         assertEquals(listOf(10, 100, 40, 100), listOf("startTime", "endTime", "left_pin_value", "right_pin_value").map { filter.getInt(it) })
         assertTrue(!filter.getBooleanValue("IS_DELETE_FILTER"))
+    }
+
+    @Test
+    fun everyModuleKindAppliesItsFilter() {
+        val kinds = listOf("checkboxes", "block", "list", "nested")
+        val root = show(kinds.map { kind ->
+            programs().apply {
+                putValue("entityType", kind)
+                if (kind == "nested") items = listOf(FilterItem(1, "program", listOf(option(11)), mapOf("name" to "P1")))
+            }
+        }, kinds.map { kind -> FilterItem(values = mapOf("viewMode" to kind, "filterType" to "relationship", "entityType" to kind, "relType" to kind)) })
+        fun holder(position: Int) = root.list().findViewHolderForAdapterPosition(position)!!
+        // Rows: header, options, divider per module; the tree shows its child once expanded.
+        holder(2).itemView.performClick()
+        root.lay()
+        (holder(6) as block.BlockViewHolder).button.performClick()
+        root.lay()
+        (holder(9) as app.filterlist.ItemViewHolder).checkedText.performClick()
+        root.lay()
+        (holder(13) as nested.NestedViewHolder).expandIcon.performClick()
+        root.lay()
+        (holder(14) as nested.NestedViewHolder).checkBox.performClick()
+        root.click(R.id.apply_btn)
+
+        assertEquals(listOf(listOf(2), listOf(2), listOf(1), listOf(11)),
+            kinds.map { kind -> manager.savedFilters().single { it.stringValue("entityType") == kind }.ids })
     }
 
     @Test
