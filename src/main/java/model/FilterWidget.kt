@@ -16,8 +16,6 @@ open class Widget<F : Filter, V : FilterItem> {
 
     val viewModes: List<V> get() = viewModeList
 
-    fun getType() = type
-
     fun setType(type: String) {
         this.type = type
     }
