@@ -50,7 +50,7 @@ class PickerView(
         val view = inflater.inflate(R.layout.view_picker, container, false)
 
         searchViewModel.bindOn(view.findViewById(R.id.search))
-            .S0(::onSearchQueryChanged, ab0.a_2::g)
+            .subscribe(::onSearchQueryChanged, timber.log.Timber::e)
             .addTo()
 
         presenter.attach(view.findViewById(R.id.result))

@@ -1,0 +1,9 @@
+package util
+
+import events.StreamEvent
+
+object EventUtils {
+    @JvmStatic
+    fun createStreamEvent(streamId: Int, startTime: Long, delaySeconds: Int, message: String?): StreamEvent =
+        StreamEvent(streamId, startTime, delaySeconds, message)
+}
