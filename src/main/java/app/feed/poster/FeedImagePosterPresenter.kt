@@ -67,7 +67,7 @@ class FeedImagePosterPresenter(
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        ab0.a_2.k("====").a("onActivityResult FeedImagePosterModule")
+        timber.log.Timber.tag("====").d("onActivityResult FeedImagePosterModule")
         imagePicker?.onActivityResult(requestCode, resultCode, data)
     }
 
@@ -81,27 +81,27 @@ class FeedImagePosterPresenter(
         }
 
         val observable = feedImageInteractor.sendImage()
-            .z(y30.a_2.a())
-            .i {
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .doOnTerminate {
                 vh?.apply {
                     setControlsEnabled(true)
                     setProgressVisible(false)
                 }
             }
-            .G({
+            .subscribe({
                 onPostSent(it)
             }, AlertManager::error)
         addDisposable(observable)
     }
 
     private fun onAddClick() {
-        ab0.a_2.k("====").a("onAddClick")
+        timber.log.Timber.tag("====").d("onAddClick")
         // The picker is kept so onActivityResult can forward to it; each tap replaces the previous
         // one.
         val dialog = TalroLiaSource(activity).also { imagePicker = it }
         val observable = FeedImagePosterView.pickPhotoOrVideoMultiple(activity, dialog)
-            .t(y30.a_2.a())
-            .y({
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({
                 onImagePicked(it)
             }, AlertManager::error)
         addDisposable(observable)
@@ -111,7 +111,7 @@ class FeedImagePosterPresenter(
      * The list is refreshed once after all additions, even when every URI was skipped.
      */
     private fun onImagePicked(uriList: List<Uri>) {
-        ab0.a_2.k("====").a("onImagePicked $uriList")
+        timber.log.Timber.tag("====").d("onImagePicked $uriList")
         uriList.forEach { uri ->
             resolveMediaType(uri)?.let { type ->
                 feedImageInteractor.addImage(uri, type)

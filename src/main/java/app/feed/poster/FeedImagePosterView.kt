@@ -19,13 +19,13 @@ import assetitems.ReloadAdapterItem
 import assetloader.AssetLoadProcess
 import com.google.android.material.button.MaterialButton
 import media.pick.ImageFilesResult
-import media.pick.ImagePickerMenu
+import media.pick.PickMenus
 import media.pick.MediaPicker
-import media.resolve.ImagePickResolver
+import imagepick.ImagePickResolverFactory
 import posteritems.AddAdapterItem
 import ui.BaseView
-import ui.ViewFactory
-import util.ViewStyler
+import component.ViewHolderFactory
+import ui.ViewStyles
 import viewext.setVisible
 
 /**
@@ -51,13 +51,13 @@ class FeedImagePosterView(
     var onCancelClicked: (AssetLoadProcess) -> Unit = {}
     var onReloadClicked: (AssetLoadProcess) -> Unit = {}
 
-    val attachmentItems = i10.a_2<AttachmentItem>()
-    private val addItems = i10.a_2<AttachmentListItem>()
+    val attachmentItems = com.mikepenz.fastadapter.adapters.ItemAdapter<AttachmentItem>()
+    private val addItems = com.mikepenz.fastadapter.adapters.ItemAdapter<AttachmentListItem>()
 
     init {
-        ViewStyler.styleButton(action)
+        ViewStyles.styleButton(action)
         // The add tile is a single fixed entry, kept apart from the attachment list.
-        addItems.y(listOf(AttachmentListItem(AddClickEvent())))
+        addItems.set(listOf(AttachmentListItem(AddClickEvent())))
         input.addTextChangedListener(object : TextWatcher {
             // Forwarded after the edit is applied, so the callback sees the final text. The other
             // two watcher methods are deliberately empty.
@@ -74,14 +74,14 @@ class FeedImagePosterView(
         close.setOnClickListener {
             onCloseClicked()
         }
-        val adapter = h10.b_2.w.h(listOf(addItems, attachmentItems))
-        adapter.L(AddAdapterItem {
+        val adapter = com.mikepenz.fastadapter.FastAdapter.with(listOf(addItems, attachmentItems))
+        adapter.addEventHook(AddAdapterItem {
             onAddClicked()
         })
-        adapter.L(CancelAdapterItem { data ->
+        adapter.addEventHook(CancelAdapterItem { data ->
             onCancelClicked(data)
         })
-        adapter.L(ReloadAdapterItem {
+        adapter.addEventHook(ReloadAdapterItem {
             onReloadClicked(it)
         })
         attachments.adapter = adapter
@@ -111,12 +111,12 @@ class FeedImagePosterView(
      */
     fun setAttachments(list: List<AttachmentItem>?) {
         attachments.post {
-            j10.c_2.a.f(attachmentItems, list ?: emptyList())
+            com.mikepenz.fastadapter.diff.FastAdapterDiffUtil.set(attachmentItems, list ?: emptyList())
         }
     }
 
-    companion object Companion : ViewFactory<FeedImagePosterView>() {
-        override fun inflate(ctx: Context, parent: ViewGroup?): View {
+    companion object Companion : ViewHolderFactory<FeedImagePosterView>() {
+        override fun createView(ctx: Context, parent: ViewGroup?): View {
             return LayoutInflater.from(ctx).inflate(R.layout.view_feed_image_poster, parent, false)
         }
 
@@ -124,7 +124,7 @@ class FeedImagePosterView(
          * Each id must exist in the layout. A missing view is null and fails on the constructor's
          * non-null parameters.
          */
-        override fun create(v: View): FeedImagePosterView {
+        override fun createViewHolder(v: View): FeedImagePosterView {
             val attachments = v.findViewById<RecyclerView>(R.id.attachments)
             val input = v.findViewById<EditText>(R.id.input)
             val action = v.findViewById<MaterialButton>(R.id.action)
@@ -143,23 +143,23 @@ class FeedImagePosterView(
         /**
          * Throws when the result is not an ImageFilesResult or has no single URI.
          */
-        fun pickPhoto(activity: AppCompatActivity, picker: MediaPicker): v30.m_2<Uri> {
-            return picker.pick(
-                ImagePickerMenu.createBottomMenu(),
-                ImagePickResolver.pickSingle(activity, picker)
-            ).s {
-                (it as? ImageFilesResult)?.singleUri()!!
+        fun pickPhoto(activity: AppCompatActivity, picker: MediaPicker): io.reactivex.Maybe<Uri> {
+            return picker.pickWithMenu(
+                PickMenus.buildMenu(),
+                ImagePickResolverFactory.create(activity, picker)
+            ).map {
+                (it as? ImageFilesResult)?.getFirstImageUri()!!
             }
         }
 
         /**
          * Results without a URI are dropped. A null title is passed on to the menu unchanged.
          */
-        fun pickPhotoOrVideoMultiple(activity: AppCompatActivity, picker: MediaPicker, title: String? = null): v30.m_2<List<Uri>> {
-            return picker.pick(
-                ImagePickerMenu.createBottomMenu(title),
-                ImagePickResolver.pickSingle(activity, picker)
-            ).s {
+        fun pickPhotoOrVideoMultiple(activity: AppCompatActivity, picker: MediaPicker, title: String? = null): io.reactivex.Maybe<List<Uri>> {
+            return picker.pickWithMenu(
+                PickMenus.buildMenu(title),
+                ImagePickResolverFactory.create(activity, picker)
+            ).map {
                 (it as? ImageFilesResult)?.results?.mapNotNull { result -> result.uri }
             }
         }

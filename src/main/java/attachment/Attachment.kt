@@ -1,0 +1,6 @@
+package attachment
+
+/** A file attached to a post. */
+object Attachment {
+    enum class Type { IMAGE, VIDEO }
+}
