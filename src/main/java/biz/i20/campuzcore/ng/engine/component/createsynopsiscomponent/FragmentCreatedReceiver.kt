@@ -9,7 +9,6 @@ import biz.i20.campuzcore.saas.CampuzInstance
 /** Receives the stream alarm set by AlarmScheduler and keeps its stream for FragmentCreatedPrefs.buildStreamEvent. */
 class FragmentCreatedReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        if (intent.action != "ACTION_FRAGMENT_CREATED") return
         FragmentCreatedPrefs.getInstance(CampuzInstance.current()).saveStreamData(
             intent.getIntExtra("EXTRA_STREAM_ID", 0),
             intent.getLongExtra("EXTRA_START_TIME", 0),
