@@ -1,0 +1,5 @@
+package app.divider
+
+import app.models.ItemModel
+
+abstract class DividerModel(identifier: Long) : ItemModel(identifier)

@@ -1,0 +1,5 @@
+package app.footer
+
+import app.models.ItemModel
+
+abstract class FooterModel(identifier: Long) : ItemModel(identifier)

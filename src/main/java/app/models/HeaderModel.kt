@@ -1,0 +1,5 @@
+package app.header
+
+import app.models.ItemModel
+
+abstract class HeaderModel(identifier: Long) : ItemModel(identifier)

@@ -1,0 +1,6 @@
+package component
+
+/**
+ * The screen component that holds a list.
+ */
+interface ParentComponent
