@@ -7,8 +7,9 @@ import app.binding.BindingItem
 import app.current.CurrentEvent
 import app.databinding.ItemCurrentEventBinding
 import app.event.Event
+import io.reactivex.disposables.CompositeDisposable
 
-class CurrentEventItem(val currentEvent: CurrentEvent, private val compositeDisposable: z30.a_2) :
+class CurrentEventItem(val currentEvent: CurrentEvent, private val compositeDisposable: CompositeDisposable) :
     BindingItem<Event, CurrentEventViewHolder>(currentEvent.event!!) {
 
     private val layoutId: Int = R.layout.item_current_event

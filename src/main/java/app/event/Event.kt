@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * An event of a program.
+ */
+data class Event(val id: Long, val title: String)

@@ -1,0 +1,29 @@
+package app.events
+
+import app.current.CurrentEvent
+import app.databinding.ItemCurrentEventBinding
+import app.event.Event
+import io.reactivex.disposables.CompositeDisposable
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class CurrentEventItemTest {
+    @Test
+    fun holdersComeFromTheLayoutBindingAndShareTheDisposables() {
+        val disposables = CompositeDisposable()
+        val current = CurrentEvent("event:5", Event(5, "Keynote"))
+        val item = CurrentEventItem(current, disposables)
+        val view = item.createView(RuntimeEnvironment.getApplication(), null)
+        val holder = item.getViewHolder(view)
+        assertTrue(holder.binding is ItemCurrentEventBinding)
+        assertSame(view, holder.itemView)
+        assertSame(disposables, CurrentEventItem(current, disposables).getViewHolder(view).compositeDisposable)
+        assertEquals("event:5", CurrentEventState(current).key)
+    }
+}
