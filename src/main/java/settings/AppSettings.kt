@@ -10,6 +10,10 @@ class AppSettings {
     var programRoleEnabled = true
     var excludedProgramIds: Set<Int> = emptySet()
     var viewerRoleId = 0
+    // Sections: every section offers the default menu instead of its own.
+    var defaultSectionMenu = false
+
+    fun useDefaultSectionMenu(): Boolean = defaultSectionMenu
 
     companion object {
         private val INSTANCE = AppSettings()

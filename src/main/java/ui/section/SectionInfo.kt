@@ -78,9 +78,9 @@ class SectionInfo(val name: String,
                 val events = section.entity().linkedOf("event", "contest")
                 if (events.isEmpty()) {
                     // Without linked events the section's own dates are used, and the end is
-                    // passed only when C against the start is false.
+                    // passed only when it is not before the start.
                     EventPeriod.formatPeriod(App.context(), section.startDate(), section.endDate().takeIf {
-                        !it.C(section.startDate())
+                        !it.isBefore(section.startDate())
                     })
                 } else {
                     // The period runs from the first event's start to the last event's end, in
@@ -92,7 +92,7 @@ class SectionInfo(val name: String,
                         it.start()
                     }.first(),
                             section.endDate().takeIf {
-                                !it.C(section.startDate())
+                                !it.isBefore(section.startDate())
                             }?.let {
                                 eventPeriods.map {
                                     it.end()
