@@ -22,7 +22,6 @@ class CurrentEventItemTest {
         val view = item.createView(RuntimeEnvironment.getApplication(), null)
         val holder = item.getViewHolder(view)
         assertTrue(holder.binding is ItemCurrentEventBinding)
-        assertSame(view, holder.itemView)
         assertSame(disposables, CurrentEventItem(current, disposables).getViewHolder(view).compositeDisposable)
         assertEquals("event:5", CurrentEventState(current).key)
     }

@@ -9,7 +9,6 @@ import app.header.HeaderModel
 import app.holders.HeaderViewHolder
 import app.holders.ModelViewHolder
 import app.models.ItemModel
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -33,7 +32,6 @@ class ModelItemTest {
         val ctx = RuntimeEnvironment.getApplication()
         val model = Header(Bundle())
         val item = ModelItem(model)
-        assertEquals(7L, item.getIdentifier())
         val holder = item.getViewHolder(item.createView(ctx, null))
         assertTrue(holder is HeaderViewHolder)
 

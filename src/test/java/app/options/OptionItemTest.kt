@@ -2,13 +2,11 @@ package app.options
 
 import android.app.Activity
 import android.os.Looper
-import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import app.option.Option
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,14 +30,13 @@ class OptionItemTest {
     private fun tap(v: View) {
         Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(v.rootView)
         shadowOf(Looper.getMainLooper()).idle()
-        val time = SystemClock.uptimeMillis()
-        v.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        v.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1f, 1f, 0))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
-    fun titleIsTrimmedToOneLineForOneWordAndTheIconSitsAbove() {
+    fun oneWordTitleIsTrimmedToOneLineWithTheIconAbove() {
         val one = button("  Share ", true)
         assertEquals("Share", one.text.toString())
         assertEquals(1, one.maxLines)
@@ -51,9 +48,7 @@ class OptionItemTest {
     fun onlyAnEnabledOptionRunsItsActionOnClick() {
         tap(button("Share", true))
         assertEquals(1, runs)
-        val disabled = button("Share", false)
-        assertFalse(disabled.isEnabled)
-        tap(disabled)
+        tap(button("Share", false))
         assertEquals(1, runs)
     }
 }

@@ -5,6 +5,7 @@ import app.base.BaseFragment
 import app.event.EventObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +21,7 @@ class ComponentPagerAdapterTest {
     }
 
     @Test
-    fun pagesComeFromTheStoredFragmentOrTheCreatorAndOnlyStoredOnesHearEvents() {
+    fun pagesComeFromFragmentOrCreatorAndOnlyStoredOnesHearEvents() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val stored = Page()
         val created = Page()
@@ -34,10 +35,6 @@ class ComponentPagerAdapterTest {
         adapter.dispatchEvent(event)
         assertEquals(listOf(event), stored.events)
         assertEquals(emptyList<EventObject>(), created.events)
-        try {
-            adapter.getItem(2)
-            throw AssertionError("a tab without fragment and creator gave a page")
-        } catch (expected: RuntimeException) {
-        }
+        assertThrows(RuntimeException::class.java) { adapter.getItem(2) }
     }
 }

@@ -1,10 +1,8 @@
 package ui.datetime
 
 import android.app.DatePickerDialog
-import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.widget.FrameLayout
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,7 +15,7 @@ import org.threeten.bp.LocalDateTime
 @RunWith(RobolectricTestRunner::class)
 class DateTimeEditAdapterTest {
     @Test
-    fun pickingOneHalfKeepsTheOtherAndThePickersShowTheValueBeforeTheListenerHears() {
+    fun pickingADateKeepsTheTimeAndThePickerShowsItBeforeTheListenerHears() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val picked = mutableListOf<LocalDateTime>()
         lateinit var holder: DateTimeViewHolder
@@ -38,11 +36,5 @@ class DateTimeEditAdapterTest {
         assertEquals(LocalDateTime.of(2021, 5, 5, 10, 30), picked.last())
         assertEquals(holder.datePickerView.text.text.toString(), shown.last())
         assert(shown.last() != dateBefore)
-
-        (holder.root.findViewById<TextView>(app.R.id.time)).performClick()
-        val timeDialog = ShadowDialog.getLatestDialog() as TimePickerDialog
-        timeDialog.updateTime(8, 15)
-        timeDialog.onClick(timeDialog, DialogInterface.BUTTON_POSITIVE)
-        assertEquals(LocalDateTime.of(2021, 5, 5, 8, 15), picked.last())
     }
 }

@@ -26,14 +26,12 @@ class EntityAdapterTest {
     ))
 
     private fun texts(holder: ListEntityViewHolder): List<String> {
-        val recycler = holder.recycler
-        recycler.measure(0, 0)
-        recycler.layout(0, 0, 400, 2000)
-        return (0 until recycler.childCount).map { (recycler.getChildAt(it) as TextView).text.toString() }
+        holder.recycler.layout(0, 0, 400, 2000)
+        return (0 until holder.recycler.childCount).map { (holder.recycler.getChildAt(it) as TextView).text.toString() }
     }
 
     @Test
-    fun placeAdapterShowsOnlyThePlacesInOneColumn() {
+    fun placeAdapterShowsOnlyPlacesInOneColumn() {
         val adapter = PlaceEntityAdapter(parent)
         val holder = adapter.createViewHolder(ctx, FrameLayout(ctx))
         adapter.addPlace(entity)
@@ -42,7 +40,7 @@ class EntityAdapterTest {
     }
 
     @Test
-    fun groupedAdapterGroupsByTypeInTwoStaggeredColumns() {
+    fun groupedAdapterGroupsByTypeInTwoColumns() {
         val adapter = GroupedEntityAdapter(parent, listViewMode = StaggeredListViewMode())
         val holder = adapter.createViewHolder(ctx, FrameLayout(ctx))
         adapter.setDataForTypes(entity, "place", "event")

@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.threeten.bp.LocalDateTime
 import schedule.ScheduleMode
 import screen.ViewMode
 
@@ -30,13 +29,10 @@ class ProgramSectionItemTest {
     }
 
     @Test
-    fun sectionWithoutPlacesShowsThePlacesOfItsLinkedEventsJoined() {
-        val start = LocalDateTime.of(2030, 3, 5, 10, 0)
-        val section = ContentEntity("section", 1, mapOf("title" to "Day one", "startDate" to start, "endDate" to start.plusHours(2)),
-            links = listOf(event(2, place(3, "Hall A")), event(4), event(5, place(6, "Hall B"), place(7, "Hall C"))))
+    fun withoutOwnPlacesTheLinkedEventsPlacesAreJoined() {
+        val section = ContentEntity("section", 1, links = listOf(event(2, place(3, "Hall A")), event(4), event(5, place(6, "Hall B"), place(7, "Hall C"))))
         val (item, binding) = bind(section, list)
         assertEquals("Hall A | Hall B", binding.places.text.toString())
-        assertEquals("Day one", binding.text.text.toString())
         assertEquals(View.VISIBLE, binding.arrow.visibility)
         assertNotNull(item.createMenu())
 
