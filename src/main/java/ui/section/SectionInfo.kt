@@ -11,7 +11,7 @@ import screen.ViewMode
 /**
  * A fixed set of display values, read-only after creation.
  */
-class SectionInfo(val name: String,
+data class SectionInfo(val name: String,
                   val placeStr: String,
                   val needToShowArrow: Boolean,
                   val programId: Int?,

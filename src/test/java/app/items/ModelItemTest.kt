@@ -28,11 +28,10 @@ class ModelItemTest {
     }
 
     @Test
-    fun bindsTheModelThroughItsHolderAndDropsEmptyPayloads() {
-        val ctx = RuntimeEnvironment.getApplication()
+    fun bindsTheModelAndDropsEmptyPayloads() {
         val model = Header(Bundle())
         val item = ModelItem(model)
-        val holder = item.getViewHolder(item.createView(ctx, null))
+        val holder = item.getViewHolder(item.createView(RuntimeEnvironment.getApplication(), null))
         assertTrue(holder is HeaderViewHolder)
 
         val first = Bundle().apply { putString("title", "new") }
@@ -42,7 +41,6 @@ class ModelItemTest {
         assertNull(model.bound)
 
         assertNull(item.getChangePayload(ModelItem(Header(Bundle()))))
-        val changed = ModelItem(Header(first))
-        assertSame(first, changed.getChangePayload(item))
+        assertSame(first, ModelItem(Header(first)).getChangePayload(item))
     }
 }

@@ -17,12 +17,12 @@ class DateTimeEditAdapterTest {
     @Test
     fun pickingADateKeepsTheTimeAndThePickerShowsItBeforeTheListenerHears() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val picked = mutableListOf<LocalDateTime>()
+        var picked: LocalDateTime? = null
         lateinit var holder: DateTimeViewHolder
-        val shown = mutableListOf<String>()
+        var shown = ""
         val adapter = DateTimeEditAdapter(activity) {
-            picked += it
-            shown += holder.datePickerView.text.text.toString()
+            picked = it
+            shown = holder.datePickerView.text.text.toString()
         }
         holder = adapter.onCreateViewHolder(FrameLayout(activity), 0)
         adapter.onBindViewHolder(holder, 0)
@@ -33,8 +33,8 @@ class DateTimeEditAdapterTest {
         val dateDialog = ShadowDialog.getLatestDialog() as DatePickerDialog
         dateDialog.updateDate(2021, 4, 5)
         dateDialog.onClick(dateDialog, DialogInterface.BUTTON_POSITIVE)
-        assertEquals(LocalDateTime.of(2021, 5, 5, 10, 30), picked.last())
-        assertEquals(holder.datePickerView.text.text.toString(), shown.last())
-        assert(shown.last() != dateBefore)
+        assertEquals(LocalDateTime.of(2021, 5, 5, 10, 30), picked)
+        assertEquals(holder.datePickerView.text.text.toString(), shown)
+        assert(shown != dateBefore)
     }
 }
