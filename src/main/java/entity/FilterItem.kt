@@ -1,16 +1,15 @@
 package entity
 
-/**
- * An entity as the lists get it: id, type, named values and the entities linked under it.
- */
-class FilterItem(
-    val id: Int,
-    val type: String,
-    private val values: Map<String, Any?> = emptyMap(),
-    val children: List<FilterItem> = emptyList()
+/** An entity: its [id] and [type], its [children] and its named values. */
+open class FilterItem(
+    val id: Int = 0,
+    val type: String = "",
+    val children: List<FilterItem> = listOf(),
+    private val values: Map<String, Any?> = mapOf(),
 ) {
-    fun getString(key: String): String = values[key]?.toString().orEmpty()
+    /** The value as text; "" when missing. */
+    fun getString(key: String): String = values[key]?.toString() ?: ""
 
-    /** The linked entities of the given types, in their order. */
+    /** The children of the given types, in their order. */
     fun filterByTypes(vararg types: String): List<FilterItem> = children.filter { it.type in types }
 }

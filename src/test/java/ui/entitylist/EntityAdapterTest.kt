@@ -20,9 +20,9 @@ class EntityAdapterTest {
     private val ctx = RuntimeEnvironment.getApplication()
     private val parent = object : ParentComponent {}
     private val entity = FilterItem(1, "program", children = listOf(
-        FilterItem(2, "place", mapOf("name" to "Hall A")),
-        FilterItem(3, "event", mapOf("name" to "Talk")),
-        FilterItem(4, "place", mapOf("name" to "Hall B"))
+        FilterItem(2, "place", values = mapOf("name" to "Hall A")),
+        FilterItem(3, "event", values = mapOf("name" to "Talk")),
+        FilterItem(4, "place", values = mapOf("name" to "Hall B"))
     ))
 
     private fun texts(holder: ListEntityViewHolder): List<String> {
