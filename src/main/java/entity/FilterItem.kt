@@ -15,4 +15,7 @@ open class FilterItem(
     /** A number or a numeric text as an Int; 0 when missing. */
     fun getInt(key: String): Int =
         (values[key] as? Number)?.toInt() ?: values[key]?.toString()?.toIntOrNull() ?: 0
+
+    /** The children of the given types, in their order. */
+    fun filterByTypes(vararg types: String): List<FilterItem> = children.filter { it.type in types }
 }
