@@ -11,10 +11,24 @@ class AppSettings {
     var excludedProgramIds: Set<Int> = emptySet()
     var viewerRoleId = 0
 
+    // Profile: the two configurable profile field ids and the fields the edit screen shows, in
+    // config order.
+    var idA = 0
+    var idB = 0
+    var profileFields: List<ProfileField> = emptyList()
+
+    fun fields() = profileFields
+
+    /** The field of this key that carries a custom name. */
+    fun fieldValue(key: String) = profileFields.find { it.key == key && it.value != null }
+
     companion object {
         private val INSTANCE = AppSettings()
 
         @JvmStatic
         fun instance(): AppSettings = INSTANCE
+
+        @JvmStatic
+        fun getInstance(): AppSettings = INSTANCE
     }
 }

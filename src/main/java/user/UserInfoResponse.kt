@@ -93,6 +93,8 @@ class UserInfoResponse : BaseResponse {
         val customText5: String = "",
         @SerializedName("custom_text_6")
         val customText6: String = "",
+        @SerializedName("additionalInfo")
+        val additionalInfo: List<server.AdditionalInfoItem> = arrayListOf(),
 
         @SerializedName("logistics")
         val logistics: FormattedValue? = null,

@@ -14,6 +14,23 @@ class UserManager private constructor() {
         userInfo = user
     }
 
+    /** The signed-in user, or null before anyone signs in and after logout. */
+    fun getUser(): UserInfo? = userInfo
+
+    /** Whether the user has filled in the profile since signing in. */
+    var isProfileFilled = false
+        private set
+
+    fun markProfileFilled() {
+        isProfileFilled = true
+    }
+
+    /** Forgets the signed-in user. */
+    fun logout() {
+        userInfo = null
+        isProfileFilled = false
+    }
+
     companion object {
         private val INSTANCE = UserManager()
 
