@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
-import api.ApiService
+import app.network.ApiService
 import com.google.android.material.button.MaterialButton
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.IItem
@@ -18,7 +18,7 @@ import com.mikepenz.fastadapter.adapters.ItemAdapter
 import entity.ScreenData
 import feature.LoyaltyFeature
 import app.feed.poster.FeedImagePosterView
-import fields.ImageFieldType
+import fieldtype.ImageSlot as ImageFieldType
 import format.DateFormatter
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -29,9 +29,10 @@ import loyalty.LoyaltyModule
 import model.UserModel
 import navigation.ScreenCommands
 import network.throwErrorsIfExists
-import picker.ImagePicker
+import app.talrolia.TalroLiaSource as ImagePicker
 import prefs.ProfilePrefs
-import request.UpdateUserRequest
+import payloads.AvatarRequest
+import payloads.UserInfoRequest
 import resources.R
 import screen.Component
 import screen.ScreenComponent
@@ -49,6 +50,9 @@ import util.ImageUtil
 import util.ViewUtil
 import widgets.SecondaryInputView
 import kotlin.reflect.KMutableProperty0
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 class EditProfileScreen(
     obj: ScreenData<*, *>,
@@ -58,7 +62,7 @@ class EditProfileScreen(
 
     private val itemsRelay = ItemAdapter<IItem<*>>()
     val itemViewModels: MutableList<ProfileField> = ArrayList()
-    var screenMode: ProfileScreenMode = ProfileScreenMode.EDIT
+    var screenMode: EditMode = EditMode.EDIT
         private set
     val profileState = PendingUserProfile()
     private var avatarCallback: AvatarItem<*>? = null
@@ -75,10 +79,10 @@ class EditProfileScreen(
     private val socialLinksInfo: SocialLinksModule? = createSocialLinks()
     private val loyaltyModule: LoyaltyModule? = createLoyaltyModule()
 
-    private val stateHolder by lazy { EditProfileItemsFactory() }
+    private val stateHolder by lazy { ProfileFieldFactory() }
 
     private val controller by lazy {
-        ProfileController(
+        EducationListController(
             this,
             userRepository::getUserInfo,
             profileState
@@ -107,8 +111,8 @@ class EditProfileScreen(
      * Only the avatar field uses avatarCallback; every other image field uses genericCallback.
      */
     fun pickField(fieldType: ImageFieldType) {
-        val fillValueProperty = profileState.imageProperty(fieldType)
-        val removeAvatarProperty = profileState.removeImageProperty(fieldType)
+        val fillValueProperty = profileState.uriProperty(fieldType)
+        val removeAvatarProperty = profileState.booleanProperty(fieldType)
         pickImage(
             if (fieldType == ImageFieldType.AVATAR) avatarCallback else genericCallback,
             fillValueProperty,
@@ -119,8 +123,8 @@ class EditProfileScreen(
     fun setProfileEditable(editable: Boolean) {
         // The controller is enabled even when editable is false.
         controller.setEnabled(true)
-        controller.setEditable(editable)
-        controller.refresh()
+        controller.setAddWhenEmpty(editable)
+        controller.rebuild()
     }
 
     override fun createView(ctx: Context, parent: ViewGroup?): View {
@@ -139,8 +143,8 @@ class EditProfileScreen(
             socialLinksPresenter?.addLinkAdapter,
             loyaltyPresenter?.headerAdapter,
             loyaltyPresenter?.itemsAdapter,
-            controller.headerAdapter,
-            controller.itemsAdapter
+            controller.sectionItems,
+            controller.educationItems
         )
 
         val adapter = FastAdapter.with(list)
@@ -156,10 +160,10 @@ class EditProfileScreen(
         val btnCreate: Button = view.findViewById<MaterialButton>(R.id.btn_create)
         loadItems(userRepository.getUserInfo())
         when (screenMode) {
-            ProfileScreenMode.EDIT_REQUIRED -> btnCreate.text =
+            EditMode.EDIT_REQUIRED -> btnCreate.text =
                 ctx.getString(R.string.component_my_profile_save_and_continue)
 
-            ProfileScreenMode.EDIT -> btnCreate.text = ctx.getString(R.string.component_my_profile_save)
+            EditMode.EDIT -> btnCreate.text = ctx.getString(R.string.component_my_profile_save)
             else -> {}
         }
 
@@ -181,7 +185,7 @@ class EditProfileScreen(
     }
 
     // The screen mode comes from this component's arguments or, failing that, from its parent's.
-    private fun resolveScreenMode(): ProfileScreenMode {
+    private fun resolveScreenMode(): EditMode {
         // A value of 0 or below means "not set"; this component's arguments win over the parent's,
         // and EDIT is the default.
         val screenModeFromArguments = getArguments().getInt("PROFILE_SCREEN_MODE", 0)
@@ -189,9 +193,9 @@ class EditProfileScreen(
             getParentComponent()?.getArguments()?.getInt("PROFILE_SCREEN_MODE", 0) ?: 0
 
         return when {
-            screenModeFromArguments > 0 -> ProfileScreenMode.fromValue(screenModeFromArguments)
-            screenModeFromParent > 0 -> ProfileScreenMode.fromValue(screenModeFromParent)
-            else -> ProfileScreenMode.EDIT
+            screenModeFromArguments > 0 -> EditMode.fromId(screenModeFromArguments)
+            screenModeFromParent > 0 -> EditMode.fromId(screenModeFromParent)
+            else -> EditMode.EDIT
         }
     }
 
@@ -205,8 +209,8 @@ class EditProfileScreen(
         CampuzViewUtil.showProgressBarAboveWholeScreen()
 
         if (hasPendingChanges()) {
-            // Loyalty ids are resolved before the update because updateUserInfo puts them in the
-            // request; throwErrorsIfExists turns an error response into a failure, so the reload
+            // Loyalty ids are resolved before the update (the user info request has no field for
+            // them); throwErrorsIfExists turns an error response into a failure, so the reload
             // and success handling are then skipped in favour of onSaveError.
             val saveRequest = Single
                 .just(1)
@@ -227,50 +231,31 @@ class EditProfileScreen(
 
     private fun updateUserInfo(loyaltiesIds: List<Int>): Single<BaseResponse> {
         // Runs inside flatMap, so a missing user becomes a failure delivered to onSaveError.
-        val user = UserManager.getInstance().getUser()!!
-        val userModel = UserModel(user)
-        // The old "loyalty" tag is always dropped and only re-added when there are ids, so an
-        // empty loyalty list sends no loyalty tag at all and clears it on the server.
-        val additionalInfo = userModel.entity.additionalInfo
-            .map { tagInfo ->
-                AdditionalInfoItem.fromEntity(userModel.source, tagInfo)
-            }
-            .filter { tagInfo ->
-                tagInfo.key != "loyalty"
-            }
-        val loyaltyTag = AdditionalInfoItem(
-            "loyalty",
-            "loyalty",
-            ArrayList(loyaltiesIds)
-        )
-
-        val tags = if (loyaltyTag.values.isNotEmpty()) additionalInfo + listOf(loyaltyTag) else additionalInfo
-
-        return apiService.updateUser(
-            UpdateUserRequest(
-                UpdateUserRequest.Data(
-                    additionalInfo = AdditionalInfoItem.normalize(tags),
-                    firstName = profileState.firstName,
-                    lastName = profileState.lastName,
+        UserManager.getInstance().getUser()!!
+        return apiService.updateUserInfo(
+            UserInfoRequest(
+                UserInfoRequest.Data(
+                    username = profileState.username,
                     email = profileState.email,
-                    middleName = profileState.middleName,
+                    info = profileState.info?.trim(),
+                    name = profileState.name,
+                    surName = profileState.surName,
+                    patronymic = profileState.patronymic,
+                    oldSurName = profileState.oldSurName,
+                    fullName = profileState.fullName,
                     phone = profileState.phone,
-                    nickname = profileState.nickname,
-                    position = profileState.position,
-                    city = profileState.city,
-                    country = profileState.country,
                     company = profileState.company,
-                    about = profileState.about?.trim(),
-                    interests = profileState.interests.map { it.id },
-                    birthDate = DateFormatter.formatDate(profileState.birthDate),
-                    socialLinks = socialLinksInfo?.state?.links?.map { it.toRequest() },
-                    department = profileState.department,
-                    faculty = profileState.faculty,
-                    group = profileState.group,
-                    course = profileState.course,
-                    studentId = profileState.studentId,
-                    website = profileState.website,
-                    isPublicProfile = UserManager.getInstance().getUserInfo().isPublicProfile
+                    profession = profileState.profession,
+                    city = profileState.city,
+                    dateOfBirth = DateFormatter.formatDate(profileState.dateOfBirth),
+                    // Education is sent only where its section is shown (the controller enabled).
+                    education = profileState.education.takeIf { controller._enabled }?.map { it.toUserEducation() },
+                    customText1 = profileState.customText1,
+                    customText2 = profileState.customText2,
+                    customText3 = profileState.customText3,
+                    customText4 = profileState.customText4,
+                    customText5 = profileState.customText5,
+                    customText6 = profileState.customText6
                 )
             )
         )
@@ -282,7 +267,7 @@ class EditProfileScreen(
      */
     private fun uploadAvatars(): Single<Unit> {
         val avatarUploadResult = mutableListOf<Single<Unit>>()
-        val avatarUri = profileState.avatarNewPath
+        val avatarUri = profileState.avatarNewUri
         if (avatarUri != null) {
             Single
                 .just(1)
@@ -318,7 +303,7 @@ class EditProfileScreen(
             .doOnSuccess {
                 // Clearing the path after a successful upload keeps a later call from sending the
                 // same image again; the rotated temp file is deleted only at that point.
-                profileState.avatarNewPath = null
+                profileState.avatarNewUri = null
                 fixedUri.delete()
             }
             .map { }
@@ -358,7 +343,7 @@ class EditProfileScreen(
         secondaryInputView?.showError(!fieldsAreValid)
 
         // The controller counts only while enabled; setProfileEditable always enables it.
-        val controllerInvalid = controller.isEnabled() && !controller.isValid()
+        val controllerInvalid = controller._enabled && !controller.isValid()
         fieldsAreValid = if (controllerInvalid) false else fieldsAreValid
 
         // Comparing with false means an absent module never fails validation.
@@ -404,7 +389,7 @@ class EditProfileScreen(
         // keeps only the ProfileField items.
         itemsRelay.clear()
         itemViewModels.clear()
-        val items = stateHolder.createItems(this, userInfo, profileState)
+        val items = stateHolder.buildFields(this, userInfo, profileState)
         itemsRelay.add(items)
         items.filterIsInstance<ProfileField>().forEach {
             itemViewModels.add(it)
@@ -414,7 +399,7 @@ class EditProfileScreen(
     private fun onSaveSuccess() {
         userRepository.markProfileFilled()
         // A required edit marks the profile completed and moves on instead of going back.
-        if (screenMode == ProfileScreenMode.EDIT_REQUIRED) {
+        if (screenMode == EditMode.EDIT_REQUIRED) {
             ProfilePrefs.setProfileCompleted(true)
             ProfileCompletionNavigator.proceed(getActivity())
         } else {
@@ -470,7 +455,7 @@ class EditProfileScreen(
 
     private fun loadUpdatedUserInfo(): Single<UserInfoResponse> {
         return apiService
-            .loadUserInfo()
+            .getUserInfo()
             .map { response -> response.body()!! }
             .throwErrorsIfExists()
             .doOnSuccess { userInfo -> saveUserInfo(userInfo) }
@@ -486,7 +471,7 @@ class EditProfileScreen(
 
     private fun pickImage(
         item: AvatarItem<*>?,
-        fillValueProperty: KMutableProperty0<Uri>,
+        fillValueProperty: KMutableProperty0<Uri?>,
         removeAvatarProperty: KMutableProperty0<Boolean>
     ) {
         val screenActivity = getActivity()
@@ -535,4 +520,18 @@ class EditProfileScreen(
     override fun isReusable(): Boolean {
         return false
     }
+}
+
+/**
+ * Sends the image as an asset, then makes its address the user's avatar (isOld: the old avatar).
+ */
+private fun ApiService.uploadUserAvatar2(uri: Uri, isOld: Boolean): Single<BaseResponse> {
+    val file = java.io.File(uri.path!!)
+    val part = MultipartBody.Part.createFormData("file", file.name, RequestBody.create(MediaType.get("image/jpeg"), file))
+    return uploadAsset(listOf(part))
+        .throwErrorsIfExists()
+        .flatMap { upload ->
+            val url = upload.data?.url
+            updateAvatar(if (isOld) AvatarRequest(oldImageUrl = url) else AvatarRequest(imageUrl = url))
+        }
 }

@@ -1,11 +1,11 @@
 package app.profile
 
 import app.R
-import diff.ListUpdater
-import dialog.Dialogs
-import itemlist.ItemList
-import section.ProfileItem
-import user.UserProfile
+import com.mikepenz.fastadapter.IItem
+import com.mikepenz.fastadapter.adapters.ItemAdapter
+import com.mikepenz.fastadapter.diff.FastAdapterDiffUtil
+import dialogs.Dialogs
+import user.UserInfoResponse
 
 /**
  * Keeps the education view items and the pending profile's education list in step. Nothing is
@@ -13,7 +13,7 @@ import user.UserProfile
  */
 class EducationListController(
     val component: EditProfileScreen,
-    private val userInfo: () -> UserProfile.UserInfo2,
+    private val userInfo: () -> UserInfoResponse.UserInfo,
     private val pendingUserProfile: PendingUserProfile
 ) {
 
@@ -30,11 +30,11 @@ class EducationListController(
     var _addWhenEmpty = false
         private set
 
-    val educationItems = ItemList<UserEducationItem>()
+    val educationItems = ItemAdapter<EducationItem>()
 
-    val sectionItems = ItemList<ProfileItem<*>>()
+    val sectionItems = ItemAdapter<IItem<*>>()
 
-    var educationList = mutableListOf<UserEducationItem>()
+    var educationList = mutableListOf<EducationItem>()
         private set
 
     init {
@@ -43,35 +43,35 @@ class EducationListController(
 
     private fun addNewEducation() {
         // The item number is one-based: with 2 items already shown, the new entry gets number 3.
-        educationList.add(createEducationItem(educationItems.size, Education()))
+        educationList.add(createEducationItem(educationItems.adapterItemCount, Education()))
         overallItemCount++
         updateList()
     }
 
     private fun updateList() {
-        ListUpdater.update(educationItems, educationList, ItemDiffCallback(), false)
+        FastAdapterDiffUtil.set(educationItems, educationList, ItemDiffCallback(), false)
     }
 
     private fun createEducationItem(
         i: Int,
         pendingEducation: Education
-    ): UserEducationItem {
+    ): EducationItem {
         // Every view item gets a matching pending entry, so removing one must also remove the
         // other.
         pendingUserProfile.education.add(pendingEducation)
-        val item = UserEducationItem(
+        val item = EducationItem(
             overallItemCountField,
             i + 1,
             pendingEducation,
             this::removeEducation,
-            component.avatarCallback
+            component.getActivity()
         )
         // Items start read-only whenever add-when-empty is set.
         item.setReadOnly(_addWhenEmpty)
         return item
     }
 
-    private fun removeEducation(item: UserEducationItem) {
+    private fun removeEducation(item: EducationItem) {
         val pendingItem = item.pendingEducation
         if (pendingItem.education == null
             && pendingItem.admissionYear == null
@@ -81,16 +81,16 @@ class EducationListController(
             removeItem(item)
         } else {
             Dialogs.builder(
-                component.avatarCallback,
+                component.getActivity(),
                 R.string.component_my_profile_user_education_are_you_sure_to_remove_education
             )
-                .n(android.R.string.ok) { _, _ -> removeItem(item) }
-                .i(android.R.string.cancel, null)
-                .u()
+                .setPositiveButton(android.R.string.ok) { _, _ -> removeItem(item) }
+                .setNegativeButton(android.R.string.cancel, null)
+                .show()
         }
     }
 
-    private fun removeItem(item: UserEducationItem) {
+    private fun removeItem(item: EducationItem) {
         educationList.remove(item)
         // Both lists lose the entry so hasChanges() and the saved profile agree with what is
         // shown.
@@ -126,7 +126,7 @@ class EducationListController(
         educationItems.clear()
         pendingUserProfile.education.clear()
 
-        sectionItems.addAll(
+        sectionItems.add(
             AddEducationItem(this::addNewEducation)
         )
 
@@ -155,7 +155,7 @@ class EducationListController(
     fun hasChanges(): Boolean {
         // Compares against the items last pushed by updateList(), converted back to the stored
         // form.
-        return userInfo().education != educationItems.items.map { it.pendingEducation.toUserEducation() }
+        return userInfo().education != educationItems.adapterItems.map { it.pendingEducation.toUserEducation() }
     }
 
     /**
@@ -164,7 +164,7 @@ class EducationListController(
     fun isValid(): Boolean {
         // With no items this returns true.
         var valid = true
-        for (item in educationItems.items) {
+        for (item in educationItems.adapterItems) {
             if (!item.isValid()) {
                 valid = false
             }

@@ -1,10 +1,10 @@
 package app.profile
 
-import dk.ProfileField
-import fj.AppSettings
-import h10.ProfileItem
-import kn.ImageSlot
-import o1.StringResources
+import app.R.string as StringResources
+import com.mikepenz.fastadapter.IItem
+import fieldtype.ImageSlot
+import settings.AppSettings
+import settings.ProfileField
 import user.UserInfoResponse.UserInfo
 
 class ProfileFieldFactory {
@@ -17,16 +17,16 @@ class ProfileFieldFactory {
 
     private fun createField(
         title: String,
-        value: String?,
+        value: String,
         listener: (String) -> Unit = {},
         isMultiLine: Boolean = false
     ): TextFieldItem {
         // Each edit is forwarded to the caller's listener. The default listener drops edits.
         return TextFieldItem(
             title = title,
-            value = value,
-            listener = { listener(it) },
-            isMultiline = isMultiLine
+            initialText = value,
+            onTextChanged = { listener(it) },
+            singleLine = !isMultiLine
         )
     }
 
@@ -34,10 +34,10 @@ class ProfileFieldFactory {
         component: EditProfileScreen,
         userInfo: UserInfo,
         pendingUserProfile: PendingUserProfile
-    ): List<ProfileItem<*>> =
+    ): List<IItem<*>> =
         with(component) {
-            val activity = activity
-            val fieldItems = ArrayList<ProfileItem<*>>()
+            val activity = getActivity()
+            val fieldItems = ArrayList<IItem<*>>()
             val isEditRequired = screenMode == EditMode.EDIT_REQUIRED
 
             // The check-your-data item is added before any field, so in EDIT_REQUIRED mode it
@@ -149,7 +149,7 @@ class ProfileFieldFactory {
 
                     "profession" -> createField(
                         activity.getString(StringResources.component_my_profile_field_job),
-                        userInfo.job,
+                        userInfo.profession,
                         { value -> pendingUserProfile.profession = value })
 
 
@@ -169,7 +169,7 @@ class ProfileFieldFactory {
                             activity.getString(StringResources.component_my_profile_field_birth_date),
                             userInfo.birthDate,
                             { value -> pendingUserProfile.dateOfBirth = value },
-                            this.activity
+                            activity
                         )
 
                     "city" -> createField(
@@ -181,8 +181,8 @@ class ProfileFieldFactory {
 
                     "image" -> AvatarItem(
                         userInfo.avatar,
-                        title = activity.getString(StringResources.component_my_profile_field_avatar),
-                        onClick = {
+                        itemTitle = activity.getString(StringResources.component_my_profile_field_avatar),
+                        onAvatarClicked = {
                             pickField(ImageSlot.AVATAR)
                         })
                         .also { setAvatarCallback(it) }
@@ -191,7 +191,7 @@ class ProfileFieldFactory {
                     "small_image" -> AvatarItem2(
                         userInfo.avatar,
                         activity.getString(StringResources.component_my_profile_field_avatar),
-                        onClick = {
+                        onAvatarClicked = {
                             pickField(ImageSlot.AVATAR)
                         }
                     ).also { setAvatarCallback(it) }
@@ -199,7 +199,7 @@ class ProfileFieldFactory {
                     "oldImage" -> AvatarItem2(
                         userInfo.oldAvatar,
                         activity.getString(StringResources.component_my_profile_field_old_avatar),
-                        onClick = {
+                        onAvatarClicked = {
                             pickField(ImageSlot.OLD_AVATAR)
                         }
                     ).also { setGenericCallback(it) }
