@@ -17,15 +17,17 @@ import com.mikepenz.fastadapter.IItem
 import com.mikepenz.fastadapter.adapters.ItemAdapter
 import entity.ScreenData
 import feature.LoyaltyFeature
-import app.feed.poster.FeedImagePosterView
 import fieldtype.ImageSlot as ImageFieldType
 import format.DateFormatter
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import imagepick.ImagePickResolverFactory
 import keyboard.KeyboardUtil
 import logging.ErrorReporter
 import loyalty.LoyaltyModule
+import media.pick.ImageFilesResult
+import media.pick.PickMenus
 import model.UserModel
 import navigation.ScreenCommands
 import network.throwErrorsIfExists
@@ -478,11 +480,12 @@ class EditProfileScreen(
         // The picker is kept so onActivityResult can forward results to it; each pick replaces it.
         ImagePicker(screenActivity).also { imagePicker = it }
             .let { picker ->
-                FeedImagePosterView
-                    .pickPhotoOrVideoMultiple(
-                        screenActivity,
-                        picker
+                picker
+                    .pickWithMenu(
+                        PickMenus.buildMenu(),
+                        ImagePickResolverFactory.create(screenActivity, picker)
                     )
+                    .map { (it as ImageFilesResult).results.mapNotNull { result -> result.uri } }
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { uris ->
                         val uri = uris.first()
