@@ -63,13 +63,13 @@ class EditProfileScreen(
     companion object
 
     private val itemsRelay = ItemAdapter<IItem<*>>()
-    val itemViewModels: MutableList<ProfileField> = ArrayList()
+    val itemViewModels: MutableList<Selectable> = ArrayList()
     var screenMode: EditMode = EditMode.EDIT
         private set
     val profileState = PendingUserProfile()
-    private var avatarCallback: AvatarItem<*>? = null
-    private var genericCallback: AvatarItem<*>? = null
-    private var inputView: ProfileInputView? = null
+    private var avatarCallback: BaseAvatarItem<*>? = null
+    private var genericCallback: BaseAvatarItem<*>? = null
+    private var inputView: EducationEditable? = null
     private var secondaryInputView: SecondaryInputView? = null
     private var imagePicker: ImagePicker? = null
     private val userRepository = UserManager.getInstance()
@@ -91,15 +91,15 @@ class EditProfileScreen(
         )
     }
 
-    fun setInputView(inputView: ProfileInputView?) {
+    fun setInputView(inputView: EducationEditable?) {
         this.inputView = inputView
     }
 
-    fun setAvatarCallback(avatarCallback: AvatarItem<*>?) {
+    fun setAvatarCallback(avatarCallback: BaseAvatarItem<*>?) {
         this.avatarCallback = avatarCallback
     }
 
-    fun setGenericCallback(genericCallback: AvatarItem<*>?) {
+    fun setGenericCallback(genericCallback: BaseAvatarItem<*>?) {
         this.genericCallback = genericCallback
     }
 
@@ -325,23 +325,23 @@ class EditProfileScreen(
 
     private fun validateFields(): Boolean {
         val inputFields = itemViewModels
-            .filterIsInstance<ValidatableField>()
-            .filter { field -> field.isRequired() }
+            .filterIsInstance<EducationEditable>()
+            .filter { field -> field.isDirty }
 
         var fieldsAreValid = true
 
         // Every required field is checked and shown, not just the first invalid one, so all errors
         // appear at once.
         inputFields.forEach { inputField ->
-            val fieldValid = inputField.isValid()
-            inputField.showError(!fieldValid)
+            val fieldValid = inputField.isValid
+            inputField.setExpanded(!fieldValid)
 
             if (!fieldValid) {
                 fieldsAreValid = false
             }
         }
 
-        inputView?.showError(!fieldsAreValid)
+        inputView?.setExpanded(!fieldsAreValid)
         secondaryInputView?.showError(!fieldsAreValid)
 
         // The controller counts only while enabled; setProfileEditable always enables it.
@@ -366,7 +366,7 @@ class EditProfileScreen(
         // Pending changes come only from the fields, the controller and social links; the loop
         // does not stop early.
         itemViewModels.forEach {
-            if (it.hasChanges()) {
+            if (it.isEdited) {
                 hasPendingChanges = true
             }
         }
@@ -393,7 +393,7 @@ class EditProfileScreen(
         itemViewModels.clear()
         val items = stateHolder.buildFields(this, userInfo, profileState)
         itemsRelay.add(items)
-        items.filterIsInstance<ProfileField>().forEach {
+        items.filterIsInstance<Selectable>().forEach {
             itemViewModels.add(it)
         }
     }
@@ -472,7 +472,7 @@ class EditProfileScreen(
     }
 
     private fun pickImage(
-        item: AvatarItem<*>?,
+        item: BaseAvatarItem<*>?,
         fillValueProperty: KMutableProperty0<Uri?>,
         removeAvatarProperty: KMutableProperty0<Boolean>
     ) {

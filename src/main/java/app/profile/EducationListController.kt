@@ -66,8 +66,8 @@ class EducationListController(
             this::removeEducation,
             component.getActivity()
         )
-        // Items start read-only whenever add-when-empty is set.
-        item.setReadOnly(_addWhenEmpty)
+        // Items are required (checked on save) whenever add-when-empty is set.
+        item.isDirty = _addWhenEmpty
         return item
     }
 
@@ -165,7 +165,7 @@ class EducationListController(
         // With no items this returns true.
         var valid = true
         for (item in educationItems.adapterItems) {
-            if (!item.isValid()) {
+            if (!item.isValid) {
                 valid = false
             }
         }

@@ -216,11 +216,11 @@ class ProfileFieldFactory {
                     }
                 }
 
-                // The read-only flag is applied after construction to every added item, whatever
-                // its constructor set.
+                // The config's read-only flag is applied after construction to every added item as
+                // its required mark (checked on save), whatever its constructor set.
                 if (item != null) {
                     fieldItems.add(item)
-                    item.isReadOnly = isReadOnly
+                    item.isDirty = isReadOnly
                 }
             }
 
