@@ -19,8 +19,8 @@ class AvatarItem(
         return binding.avatar
     }
 
-    // Never selected, whatever the avatar or title.
-    override val isSelected: Boolean
+    // Never edited, whatever the avatar or title.
+    override val isEdited: Boolean
         get() = false
     override val layoutRes: Int
         get() = R.layout.item_my_profile_big

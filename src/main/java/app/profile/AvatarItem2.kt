@@ -15,7 +15,7 @@ class AvatarItem2(
 ) : BaseAvatarItem<ItemMyProfileBinding>(avatarUrl, itemTitle, photoStatusVisible, onAvatarClicked) {
     private val layoutId = R.layout.item_my_profile
 
-    override fun getLayoutId(): Int = layoutId
+    override val layoutRes: Int get() = layoutId
 
     // Always false, even after setAvatarUri changes the avatar.
     override val isEdited: Boolean

@@ -7,8 +7,8 @@ import androidx.databinding.Observable
 import androidx.databinding.ViewDataBinding
 import app.R
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.i_2
-import com.bumptech.glide.load.resource.bitmap.k_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import config.FeatureFlags
 import extensions.context
 import images.ImageRequestOptions
@@ -33,16 +33,16 @@ abstract class BaseAvatarItem<Binding : ViewDataBinding>(
     val photoVisibleState = ObservableBooleanField(false).apply { set(photoStatusVisible) }
     private val editableState: ObservableBooleanField = ObservableBooleanField(false)
     private var editable by editableState
-    override var validated: Boolean = false
+    override var isDirty: Boolean = false
         set(value) {
             field = value
         }
 
-    override fun setSelected(m: Boolean) {
+    override fun setActive(m: Boolean) {
         editable = m
     }
 
-    override fun markWrong(wrong: Boolean) {
+    override fun setExpanded(wrong: Boolean) {
         this.wrong = wrong
     }
 
@@ -70,8 +70,8 @@ abstract class BaseAvatarItem<Binding : ViewDataBinding>(
                 Glide.with(holder.binding.context())
                     .load(avatar.get())
                     .apply(
-                        ImageRequestOptions().f0(imageErrorRes)
-                            .u0(i_2(), k_2())
+                        ImageRequestOptions().error(imageErrorRes)
+                            .transform(CenterCrop(), CircleCrop())
                     )
                     .into(getAvatarView(holder.binding))
             }
@@ -101,8 +101,8 @@ abstract class BaseAvatarItem<Binding : ViewDataBinding>(
         avatar.set(uri.toString())
     }
 
-    override fun unbind(holder: BindingViewHolder<Binding>) {
-        super.unbind(holder)
+    override fun unbindView(holder: BindingViewHolder<Binding>) {
+        super.unbindView(holder)
         // Detaches the callback so later avatar changes no longer load into this holder's view.
         // bind registers a new one.
         loadCallback?.let {

@@ -8,10 +8,10 @@ import com.mikepenz.fastadapter.items.AbstractItem
 
 abstract class BindingItem<Binding : ViewDataBinding> : AbstractItem<BindingViewHolder<Binding>>() {
 
-    open fun bind(binding: Binding, payloads: List<Any>) {
+    open fun bind(holder: BindingViewHolder<Binding>, payloads: List<Any>) {
         // Exposes this item to the layout as its `model` variable. Overrides that skip super lose
         // that variable.
-        binding.setVariable(BR.model, this)
+        holder.binding.setVariable(BR.model, this)
     }
 
     override fun bindView(
@@ -19,13 +19,15 @@ abstract class BindingItem<Binding : ViewDataBinding> : AbstractItem<BindingView
         payloads: List<Any>
     ) {
         super.bindView(viewHolder, payloads)
-        bind(viewHolder.binding, payloads)
+        bind(viewHolder, payloads)
     }
 
     /**
      * The view must come from a data-binding layout whose binding class is Binding.
      */
-    override fun getViewHolder(v: View): BindingViewHolder<Binding> = BindingViewHolder<Binding>(DataBindingUtil.bind<ViewDataBinding>(v) as Binding)
+    open fun createViewHolder(v: View): BindingViewHolder<Binding> = BindingViewHolder<Binding>(DataBindingUtil.bind<ViewDataBinding>(v) as Binding)
+
+    override fun getViewHolder(v: View): BindingViewHolder<Binding> = createViewHolder(v)
 
     /**
      * The layout resource doubles as the view type, so items with the same layout share view

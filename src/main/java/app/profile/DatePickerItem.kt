@@ -7,7 +7,7 @@ import dialogs.DateDialogFragment
 import extensions.appContext
 import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
-import texts.ObservableText
+import observable.ObservableText
 
 class DatePickerItem(
     val title: String,
@@ -37,16 +37,16 @@ class DatePickerItem(
     private var wrong by wrongState
     private val editableState: ObservableBooleanField = ObservableBooleanField(false)
     private var editable by editableState
-    override var validated: Boolean = false
+    override var isDirty: Boolean = false
         set(value) {
             field = value
         }
 
-    override fun setSelected(m: Boolean) {
+    override fun setActive(m: Boolean) {
         editable = m
     }
 
-    override fun markWrong(wrong: Boolean) {
+    override fun setExpanded(wrong: Boolean) {
         this.wrong = wrong
     }
 
@@ -78,13 +78,12 @@ class DatePickerItem(
     override val isValid: Boolean
         get() = selectedDate != null
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+    override val layoutRes: Int
+        get() = layoutId
 
-    override fun onBind(binding: ItemMyProfileDateBinding, payloads: List<Any>) {
-        super.onBind(binding, payloads)
-        binding.root.setOnClickListener { openDatePicker() }
+    override fun bind(holder: BindingViewHolder<ItemMyProfileDateBinding>, payloads: List<Any>) {
+        super.bind(holder, payloads)
+        holder.binding.root.setOnClickListener { openDatePicker() }
     }
 
     private fun onDatePicked(p: LocalDate?) {

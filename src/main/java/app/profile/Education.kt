@@ -28,8 +28,8 @@ class Education(
         UserEducation(
             id,
             education,
-            admissionYear.toString(),
-            graduationYear.toString(),
+            admissionYear?.toString(),
+            graduationYear?.toString(),
         )
 
     companion object {

@@ -1,22 +1,23 @@
 package app.profile
 
 /**
- * A view item whose edits can be checked and toggled read-only.
+ * A view item whose edits can be checked and whose error can be shown.
  */
 interface EducationEditable {
 
-    fun setReadOnly(readOnly: Boolean)
-
+    /**
+     * Shows or hides the item's error.
+     */
     fun setExpanded(expanded: Boolean)
 
     /**
-     * Indicates that modifications to the view item remain to be persisted
+     * Set from outside: only such items are checked before saving.
      */
-    val isDirty: Boolean
+    var isDirty: Boolean
 
     /**
      * Indicates whether all fields are properly set
      */
-    fun isValid(): Boolean
+    val isValid: Boolean
 
 }

@@ -24,9 +24,9 @@ class EducationItem(
     private val requiredProperty =
         ObservableBooleanField()
 
-    override var required: Boolean by requiredProperty
+    override var isDirty: Boolean by requiredProperty
 
-    private val institutionWrongProperty =
+    val institutionWrongProperty =
         ObservableBooleanField()
 
     var institutionWrong: Boolean by institutionWrongProperty
@@ -162,8 +162,8 @@ class EducationItem(
         this.enabled = expanded
     }
 
-    override fun isValid(): Boolean {
-        // All three flags are reassigned on every call, which clears stale errors and shows every
+    override val isValid: Boolean get() {
+        // All three flags are reassigned on every read, which clears stale errors and shows every
         // error at once rather than only the first.
         yearOfAdmissionWrong = pendingEducation.admissionYear == null
         yearOfGraduationWrong = pendingEducation.graduationYear == null

@@ -1,18 +1,20 @@
 package app.profile
 
+import com.mikepenz.fastadapter.diff.DiffCallback
+
 /**
- * a compares items with ==, b accepts every pair, and c always returns null.
+ * Items are the same when ==, contents always count as the same, and there is never a payload.
  */
-class ItemDiffCallback : j10.a_2<EducationItem> {
-    override fun a(oldItem: EducationItem, newItem: EducationItem): Boolean {
+class ItemDiffCallback : DiffCallback<EducationItem> {
+    override fun areItemsTheSame(oldItem: EducationItem, newItem: EducationItem): Boolean {
         return oldItem == newItem
     }
 
-    override fun b(oldItem: EducationItem, newItem: EducationItem): Boolean {
+    override fun areContentsTheSame(oldItem: EducationItem, newItem: EducationItem): Boolean {
         return true
     }
 
-    override fun c(
+    override fun getChangePayload(
         oldItem: EducationItem,
         oldItemPosition: Int,
         newItem: EducationItem,

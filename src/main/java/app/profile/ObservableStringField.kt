@@ -9,7 +9,7 @@ import observables.StringObservable
  */
 class ObservableStringField(value: String = "") : StringObservable(value) {
     operator fun getValue(thisRef: Any?, property: KProperty<*>): String = get()
-    operator fun setValue(thisRef: Any?, property: KProperty<*>, value: String) = set(value)
+    operator fun setValue(thisRef: Any?, property: KProperty<*>, value: String?) = set(value ?: "")
     var value: String
         set(value) = set(value)
         get() = get()

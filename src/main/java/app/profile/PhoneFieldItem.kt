@@ -46,16 +46,16 @@ class PhoneFieldItem(
 
     override fun createViewHolder(v: View): BindingViewHolder<ItemMyProfilePhoneBinding> {
         return super.createViewHolder(v).apply {
-            binding.ccp.D(binding.phoneNumber)
+            binding.ccp.registerCarrierNumberEditText(binding.phoneNumber)
         }
     }
 
     private fun onPhoneValidityChanged(ccp: CountryCodePicker, isValid: Boolean) {
-        codeTrigger.flag = isValid
+        codeTrigger.value = isValid
         val fullNumber = ccp.fullNumber
         // Only a valid number that differs from the stored one is written back and reported, so
         // the same number is never re-sent.
-        if (isValid && oPhone.get() != fullNumber) {
+        if (isValid && oPhone.get() != "+$fullNumber") {
             setPhone(fullNumber)
             onTextChangedThis(fullNumber)
         }
@@ -63,15 +63,15 @@ class PhoneFieldItem(
 
     /**
      * Compares against the initial phone with "+" added. Initial "7900" against current "+7900" is
-     * not selected.
+     * not edited.
      */
-    override val isSelected: Boolean
+    override val isEdited: Boolean
         get() = oPhone.get() != oPhone.get().let {
             if (it.startsWith("+")) "+$initialPhone"
             else initialPhone
         }
 
-    override fun setSelected(value: Boolean) {
+    override fun setActive(value: Boolean) {
         // With no initial phone only focus follows the value; otherwise focus is cleared and
         // homeField is raised.
         if (initialPhone.isBlank()) {

@@ -1,12 +1,12 @@
 package app.profile
 
 /**
- * An item that can be marked selected and report it.
+ * An item that can be made editable and reports whether it was edited.
  */
 interface Selectable {
 
-    fun setSelected(selected: Boolean)
+    fun setActive(active: Boolean)
 
-    val isSelected: Boolean
+    val isEdited: Boolean
 
 }

@@ -25,29 +25,29 @@ open class TextFieldItem(
     override var isDirty: Boolean = false
 
     val focusFlag = ObservableBooleanField()
-    // setExpanded writes focusFlag, and setSelected writes wrongFlag.
-    private var wrong by focusFlag
+    val wrongFlag = ObservableBooleanField()
+    // setExpanded writes wrongFlag, and setActive writes editableFlag.
+    private var wrong by wrongFlag
     override fun setExpanded(value: Boolean) {
         wrong = value
     }
 
-    val wrongFlag = ObservableBooleanField()
-    private var editable by wrongFlag
-    // Selected once the text differs from the initial text.
-    override val isSelected: Boolean
+    // Edited once the text differs from the initial text.
+    override val isEdited: Boolean
         get() = textModel.get() != initialText
 
-    override fun setSelected(value: Boolean) {
+    override fun setActive(value: Boolean) {
         editable = value
     }
 
     val editableFlag = ObservableBooleanField()
+    private var editable by editableFlag
     // Null or blank text is invalid.
     override val isValid: Boolean
         get() = !textModel.get().isNullOrBlank()
 
     // Every change is forwarded, with null sent as "".
-    val textModel = ObservableText(initialText).apply {
+    val textModel: ObservableText = ObservableText(initialText).apply {
         addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 onTextChanged(textModel.get() ?: "")
@@ -78,7 +78,7 @@ open class TextFieldItem(
     override fun createViewHolder(v: View): BindingViewHolder<ItemMyProfileEditableTextBinding> {
         return super.createViewHolder(v).apply {
             // Each holder starts disabled.
-            setEnabled(false)
+            itemView.isEnabled = false
         }
     }
 }

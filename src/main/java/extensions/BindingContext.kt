@@ -1,0 +1,7 @@
+package extensions
+
+import android.content.Context
+import androidx.databinding.ViewDataBinding
+
+/** The context of a binding's views. */
+fun ViewDataBinding.context(): Context = root.context
