@@ -11,6 +11,13 @@ class AppSettings {
     var excludedProgramIds: Set<Int> = emptySet()
     var viewerRoleId = 0
 
+    companion object {
+        private val INSTANCE = AppSettings()
+
+        @JvmStatic
+        fun instance(): AppSettings = INSTANCE
+    }
+
     // Profile: the two configurable profile field ids and the fields the edit screen shows, in
     // config order.
     var idA = 0
@@ -21,14 +28,4 @@ class AppSettings {
 
     /** The field of this key that carries a custom name. */
     fun fieldValue(key: String) = profileFields.find { it.key == key && it.value != null }
-
-    companion object {
-        private val INSTANCE = AppSettings()
-
-        @JvmStatic
-        fun instance(): AppSettings = INSTANCE
-
-        @JvmStatic
-        fun getInstance(): AppSettings = INSTANCE
-    }
 }

@@ -7,24 +7,19 @@ import com.mikepenz.fastadapter.listeners.EventHook
 import model.SocialLink
 import widgets.TextRowItem
 
-/** The user's social links: shown as rows, and sent back with the profile. */
-class SocialLinksModule(private val links: List<SocialLink>, val isEditable: Boolean) {
-    val state = State(links.map(::Link).toMutableList())
+/** The user's social links, one row each (the network and the address). */
+class SocialLinksModule(private val initialLinks: List<SocialLink>, val isEditable: Boolean) {
+    val links = initialLinks.toMutableList()
 
     fun createPresenter(activity: Activity) = Presenter()
 
-    fun isValid() = state.links.all { it.link.toString().isNotBlank() }
+    /** Every link has an address. */
+    fun isValid() = links.all { it.url.isNotBlank() }
 
-    fun isUnchanged() = state.links.map { it.link } == links
-
-    class State(val links: MutableList<Link>)
-
-    class Link(val link: SocialLink) {
-        fun toRequest() = link
-    }
+    fun isUnchanged() = links == initialLinks
 
     inner class Presenter {
-        val linksAdapter = ItemAdapter<IItem<*>>().apply { add(state.links.map { TextRowItem(it.link.toString()) }) }
+        val linksAdapter = ItemAdapter<IItem<*>>().apply { add(links.map { TextRowItem("${it.type}: ${it.url}") }) }
         val addLinkAdapter = ItemAdapter<IItem<*>>()
         val eventHooks: List<EventHook<IItem<*>>> = emptyList()
     }

@@ -9,7 +9,7 @@ import user.UserInfoResponse.UserInfo
 
 class ProfileFieldFactory {
 
-    private val profileConfig = AppSettings.getInstance()
+    private val profileConfig = AppSettings.instance()
 
     private val fieldIds = profileConfig.let {
         listOf(it.idA, it.idB, 20002)
