@@ -147,8 +147,9 @@ class ItemMyProfileCheckYourDataBindingImpl(bindingComponent: DataBindingCompone
 
 class ItemMyProfileAddNewEducationBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
     databinding.ItemMyProfileAddNewEducationBinding(bindingComponent, root) {
-    init {
-        root.setOnClickListener { (model as? AddEducationItem)?.onAddNewEducationClick?.invoke() }
+    // Set on each bind: FastAdapter puts its own click listener on the row after creating it.
+    override fun setVariable(variableId: Int, value: Any?): Boolean = super.setVariable(variableId, value).also {
+        (model as? AddEducationItem)?.let { item -> root.setOnClickListener { item.onAddNewEducationClick() } }
     }
 }
 

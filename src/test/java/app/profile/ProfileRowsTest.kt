@@ -2,6 +2,7 @@ package app.profile
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -111,6 +112,20 @@ class ProfileRowsTest {
         assertFalse(item.isValid)
         assertTrue(binding.root.findViewById<TextView>(R.id.institution).error != null)
         binding.root.findViewById<TextView>(R.id.institution).text = "MIT"
+        assertTrue(item.isValid)
+    }
+
+    @Test
+    fun avatarRowShowsTitleTakesClicksAndFollowsNewUri() {
+        var clicks = 0
+        val item = AvatarItem("", itemTitle = "Photo", onAvatarClicked = { clicks++ })
+        val binding = show(item)
+        assertEquals("Photo", binding.root.findViewById<TextView>(R.id.title).text.toString())
+        assertFalse(item.isValid)
+
+        binding.root.performClick()
+        item.setAvatarUri(Uri.parse("file:///avatar.png"))
+        assertEquals(1, clicks)
         assertTrue(item.isValid)
     }
 }
