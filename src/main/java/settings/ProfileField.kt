@@ -2,7 +2,8 @@ package settings
 
 /**
  * One field of the profile config: its key, its size (for images), its custom name (value) and its
- * kinds (values), which say whether it is shown, read-only or a list.
+ * kinds (values), which say whether it is shown, read-only or a list. The edit screen applies the
+ * read-only flag as the row's required mark (checked on save).
  */
 class ProfileField(val key: String, var size: String, val value: String?) {
     val values: MutableList<String> = mutableListOf()
