@@ -21,4 +21,15 @@ class AppSettings {
         @JvmStatic
         fun instance(): AppSettings = INSTANCE
     }
+
+    // Profile: the two configurable profile field ids and the fields the edit screen shows, in
+    // config order.
+    var idA = 0
+    var idB = 0
+    var profileFields: List<ProfileField> = emptyList()
+
+    fun fields() = profileFields
+
+    /** The field of this key that carries a custom name. */
+    fun fieldValue(key: String) = profileFields.find { it.key == key && it.value != null }
 }
