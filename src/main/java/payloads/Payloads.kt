@@ -1,6 +1,8 @@
 package payloads
 
 import com.google.gson.annotations.SerializedName
+import model.SocialLink
+import server.AdditionalInfoItem
 import user.UserEducation
 
 /** The user's profile as sent to PUT user/info, under the keys the user info is read with. */
@@ -25,7 +27,9 @@ class UserInfoRequest(@SerializedName("data") val data: Data) {
         @SerializedName("custom_text_3") val customText3: String? = null,
         @SerializedName("custom_text_4") val customText4: String? = null,
         @SerializedName("custom_text_5") val customText5: String? = null,
-        @SerializedName("custom_text_6") val customText6: String? = null
+        @SerializedName("custom_text_6") val customText6: String? = null,
+        @SerializedName("additionalInfo") val additionalInfo: List<AdditionalInfoItem>? = null,
+        @SerializedName("socialLinks") val socialLinks: List<SocialLink>? = null
     )
 }
 

@@ -22,12 +22,10 @@ import format.DateFormatter
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import imagepick.ImagePickResolverFactory
 import keyboard.KeyboardUtil
 import logging.ErrorReporter
 import loyalty.LoyaltyModule
-import media.pick.ImageFilesResult
-import media.pick.PickMenus
+import app.feed.poster.FeedImagePosterView
 import model.UserModel
 import navigation.ScreenCommands
 import network.throwErrorsIfExists
@@ -211,8 +209,8 @@ class EditProfileScreen(
         CampuzViewUtil.showProgressBarAboveWholeScreen()
 
         if (hasPendingChanges()) {
-            // Loyalty ids are resolved before the update (the user info request has no field for
-            // them); throwErrorsIfExists turns an error response into a failure, so the reload
+            // Loyalty ids are resolved before the update because updateUserInfo puts them in the
+            // request; throwErrorsIfExists turns an error response into a failure, so the reload
             // and success handling are then skipped in favour of onSaveError.
             val saveRequest = Single
                 .just(1)
@@ -233,10 +231,29 @@ class EditProfileScreen(
 
     private fun updateUserInfo(loyaltiesIds: List<Int>): Single<BaseResponse> {
         // Runs inside flatMap, so a missing user becomes a failure delivered to onSaveError.
-        UserManager.getInstance().getUser()!!
+        val user = UserManager.getInstance().getUser()!!
+        val userModel = UserModel(user)
+        // The old "loyalty" tag is always dropped and only re-added when there are ids, so an
+        // empty loyalty list sends no loyalty tag at all and clears it on the server.
+        val additionalInfo = userModel.entity.additionalInfo
+            .map { tagInfo ->
+                AdditionalInfoItem.fromEntity(userModel.source, tagInfo)
+            }
+            .filter { tagInfo ->
+                tagInfo.key != "loyalty"
+            }
+        val loyaltyTag = AdditionalInfoItem(
+            "loyalty",
+            "loyalty",
+            ArrayList(loyaltiesIds)
+        )
+
+        val tags = if (loyaltyTag.values.isNotEmpty()) additionalInfo + listOf(loyaltyTag) else additionalInfo
+
         return apiService.updateUserInfo(
             UserInfoRequest(
                 UserInfoRequest.Data(
+                    additionalInfo = AdditionalInfoItem.normalize(tags),
                     username = profileState.username,
                     email = profileState.email,
                     info = profileState.info?.trim(),
@@ -257,7 +274,8 @@ class EditProfileScreen(
                     customText3 = profileState.customText3,
                     customText4 = profileState.customText4,
                     customText5 = profileState.customText5,
-                    customText6 = profileState.customText6
+                    customText6 = profileState.customText6,
+                    socialLinks = socialLinksInfo?.links
                 )
             )
         )
@@ -480,12 +498,11 @@ class EditProfileScreen(
         // The picker is kept so onActivityResult can forward results to it; each pick replaces it.
         ImagePicker(screenActivity).also { imagePicker = it }
             .let { picker ->
-                picker
-                    .pickWithMenu(
-                        PickMenus.buildMenu(),
-                        ImagePickResolverFactory.create(screenActivity, picker)
+                FeedImagePosterView
+                    .pickPhotoOrVideoMultiple(
+                        screenActivity,
+                        picker
                     )
-                    .map { (it as ImageFilesResult).results.mapNotNull { result -> result.uri } }
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { uris ->
                         val uri = uris.first()
