@@ -44,9 +44,10 @@ class ScreenActivityTest {
     fun launcherLoadsTheUserThenShowsTheProfileEditScreen() {
         ApiService.getInstance().updateUserInfo(UserInfoRequest(UserInfoRequest.Data(name = "Anna"))).blockingGet()
         AppSettings.instance().profileFields = listOf(ProfileField("name", "", null).apply { values.add("enabled") })
+        UserManager.getInstance().saveUser(UserInfo())
         val activity = Robolectric.buildActivity(ScreenActivity::class.java).setup().get()
         repeat(100) {
-            if (UserManager.getInstance().getUserInfo().name.isEmpty()) Thread.sleep(20)
+            if (activity.findViewById<RecyclerView>(R.id.list) == null) Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals("Anna", UserManager.getInstance().getUserInfo().name)
