@@ -22,7 +22,7 @@ class ResourceLookupTest {
     @Test
     fun appLabelIsEmptyWithoutLabelResource() {
         val context = AppContextProvider.get()
-        assertEquals("Campuz", lookup.getAppLabel(context))
+        assertEquals("Events", lookup.getAppLabel(context))
 
         context.applicationInfo.labelRes = 0
         assertEquals("", lookup.getAppLabel(context))
