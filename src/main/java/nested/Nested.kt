@@ -8,11 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.R
 import app.filter.FilterOption
 import app.filter.ViewMode
-import app.filtermodule.AdapterProvider
-import com.mikepenz.fastadapter.adapters.ItemAdapter
 import com.mikepenz.fastadapter.items.ModelAbstractItem
 import grouped.GroupedInteractor
-import submodule.SubModule
+import submodule.AdapterModule
 
 /** An option of a tree; [hasChecked] tells that a child was saved checked, [level] its depth. */
 data class NestedOption(
@@ -29,16 +27,14 @@ class NestedNode(val model: NestedOption, var isChecked: Boolean, val children: 
 
 /** A tree of checkable options; a parent's children show while it is expanded. */
 class NestedModule(
-    private val name: ViewMode,
-    private val label: String?,
+    name: ViewMode,
+    label: String?,
     private val subList: List<NestedNode>,
-) : SubModule, AdapterProvider {
+) : AdapterModule<NestedItem>(name, label) {
 
     val interactor = GroupedInteractor(subList)
 
     private val expandedKeys = mutableSetOf<String>()
-
-    private val adapter = ItemAdapter<NestedItem>()
 
     init {
         refreshItems()
@@ -49,11 +45,11 @@ class NestedModule(
         listOf(NestedItem(node, expanded)) + if (expanded) visibleItems(node.children) else emptyList()
     }
 
-    private fun refreshItems() {
-        adapter.set(visibleItems(subList))
+    override fun refreshItems() {
+        itemAdapter.set(visibleItems(subList))
     }
 
-    private fun owns(item: NestedItem) = adapter.adapterItems.any { it === item }
+    private fun owns(item: NestedItem) = itemAdapter.adapterItems.any { it === item }
 
     fun onOptionChecked(item: NestedItem) {
         if (owns(item) && interactor.toggle(item.model.model.optionKey)) {
@@ -69,18 +65,7 @@ class NestedModule(
         }
     }
 
-    override fun reset() {
-        interactor.reset()
-        refreshItems()
-    }
-
-    override fun getViewMode(): ViewMode = name
-
-    override fun getAdapterController(): AdapterProvider = this
-
-    override fun getAdapter(): ItemAdapter<NestedItem> = adapter
-
-    override fun getTitle(): String? = label
+    override fun resetState() = interactor.reset()
 }
 
 class NestedViewHolder(itemView: View, val checkBox: CheckBox, val expandIcon: ImageView) :

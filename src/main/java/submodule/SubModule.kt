@@ -4,6 +4,7 @@ import app.filter.FilterOption
 import app.filter.FilterOptionSelection
 import app.filter.ViewMode
 import app.filtermodule.AdapterProvider
+import com.mikepenz.fastadapter.GenericItem
 import com.mikepenz.fastadapter.adapters.ItemAdapter
 import com.mikepenz.fastadapter.items.ModelAbstractItem
 
@@ -13,6 +14,35 @@ interface SubModule {
     fun getViewMode(): ViewMode
     fun getAdapterController(): AdapterProvider
     fun getTitle(): String?
+}
+
+/**
+ * A module whose items sit in one adapter: [refreshItems] shows its state and [resetState] clears
+ * it, which is what reset does.
+ */
+abstract class AdapterModule<Item : GenericItem>(
+    private val name: ViewMode,
+    private val label: String?,
+) : SubModule, AdapterProvider {
+
+    protected val itemAdapter = ItemAdapter<Item>()
+
+    protected abstract fun refreshItems()
+
+    protected abstract fun resetState()
+
+    override fun reset() {
+        resetState()
+        refreshItems()
+    }
+
+    override fun getViewMode(): ViewMode = name
+
+    override fun getAdapterController(): AdapterProvider = this
+
+    override fun getAdapter(): ItemAdapter<Item> = itemAdapter
+
+    override fun getTitle(): String? = label
 }
 
 /** Holds the selection state of a module's options and changes it in place. */
@@ -37,14 +67,12 @@ class OptionInteractor<Model : FilterOption>(val options: List<FilterOptionSelec
 
 /** A module showing one toggle item per option; [createItem] makes the item of a selection. */
 abstract class OptionModule<Model : FilterOption, Item : ModelAbstractItem<FilterOptionSelection<Model>, *>>(
-    private val name: ViewMode,
-    private val label: String?,
+    name: ViewMode,
+    label: String?,
     options: List<FilterOptionSelection<Model>>,
-) : SubModule, AdapterProvider {
+) : AdapterModule<Item>(name, label) {
 
     val interactor = OptionInteractor(options)
-
-    private val adapter = ItemAdapter<Item>()
 
     init {
         refreshItems()
@@ -53,27 +81,16 @@ abstract class OptionModule<Model : FilterOption, Item : ModelAbstractItem<Filte
     protected abstract fun createItem(selection: FilterOptionSelection<Model>): Item
 
     /** Shows copies of the selections, so items never hold the objects the interactor changes. */
-    protected fun refreshItems() {
-        adapter.set(interactor.options.map { createItem(it.copy()) })
+    override fun refreshItems() {
+        itemAdapter.set(interactor.options.map { createItem(it.copy()) })
     }
 
     /** Toggles the clicked option when the item is one of this module's. */
     fun onOptionClicked(item: Item) {
-        if (adapter.adapterItems.any { it === item } && interactor.toggle(item.model.option.optionKey)) {
+        if (itemAdapter.adapterItems.any { it === item } && interactor.toggle(item.model.option.optionKey)) {
             refreshItems()
         }
     }
 
-    override fun reset() {
-        interactor.reset()
-        refreshItems()
-    }
-
-    override fun getViewMode(): ViewMode = name
-
-    override fun getAdapterController(): AdapterProvider = this
-
-    override fun getAdapter(): ItemAdapter<Item> = adapter
-
-    override fun getTitle(): String? = label
+    override fun resetState() = interactor.reset()
 }

@@ -4,11 +4,9 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.R
 import app.filter.ViewMode
-import app.filtermodule.AdapterProvider
 import biz.i20.campuzcore.ui.widget.rangebar.CampuzRangeBar
-import com.mikepenz.fastadapter.adapters.ItemAdapter
 import com.mikepenz.fastadapter.items.ModelAbstractItem
-import submodule.SubModule
+import submodule.AdapterModule
 import timerange.TimeRangeInteractor
 
 /** A range from [start] to [end] in steps of [step], with its pins at [left] and [right]. */
@@ -16,21 +14,19 @@ data class TimelineRange(val step: Int, val start: Int, val end: Int, val left: 
 
 /** A range bar whose pins pick a time range. */
 class TimelineModule(
-    private val name: ViewMode,
-    private val label: String?,
+    name: ViewMode,
+    label: String?,
     model: TimelineRange,
-) : SubModule, AdapterProvider {
+) : AdapterModule<TimelineItem>(name, label) {
 
     val interactor = TimeRangeInteractor(model)
-
-    private val adapter = ItemAdapter<TimelineItem>()
 
     init {
         refreshItems()
     }
 
-    private fun refreshItems() {
-        adapter.set(listOf(TimelineItem(interactor.range)))
+    override fun refreshItems() {
+        itemAdapter.set(listOf(TimelineItem(interactor.range)))
     }
 
     /** Keeps the pins the user moved; the bar already shows them. */
@@ -38,18 +34,7 @@ class TimelineModule(
         interactor.selectPins(start, end)
     }
 
-    override fun reset() {
-        interactor.reset()
-        refreshItems()
-    }
-
-    override fun getViewMode(): ViewMode = name
-
-    override fun getAdapterController(): AdapterProvider = this
-
-    override fun getAdapter(): ItemAdapter<TimelineItem> = adapter
-
-    override fun getTitle(): String? = label
+    override fun resetState() = interactor.reset()
 }
 
 class TimelineViewHolder(itemView: View, val rangeBar: CampuzRangeBar) : RecyclerView.ViewHolder(itemView)
