@@ -56,10 +56,9 @@ class FeedImageInteractor(private val channelId: Int, private val assetLoader: A
         this.message = message
     }
 
-    /** There is something to send and every attachment has been uploaded. */
+    /** There is at least one attachment and every attachment has been uploaded. */
     fun isSendable(): Boolean =
-        (message.isNotEmpty() || attachments.isNotEmpty()) &&
-            attachments.all { it.state == AssetLoadProcess.State.LOADED }
+        attachments.isNotEmpty() && attachments.all { it.state == AssetLoadProcess.State.LOADED }
 
     /** Posts the message with the uploaded assets to the channel. */
     fun sendImage(): Single<FeedPost> {

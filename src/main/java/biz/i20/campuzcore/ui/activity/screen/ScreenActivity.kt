@@ -41,6 +41,7 @@ open class ScreenActivity : AppCompatActivity(), Trackable, SectionContainer {
     private val running = CompositeDisposable()
     private lateinit var container: ViewGroup
     private var screenComponent: screen.ScreenComponent? = null
+    private var feedPresenter: FeedImagePosterPresenter? = null
     private var resultHandler: ((Int, Int, Intent?) -> Unit)? = null
 
     override val context: Context get() = this
@@ -68,6 +69,7 @@ open class ScreenActivity : AppCompatActivity(), Trackable, SectionContainer {
         when (component.name) {
             PROFILE_EDIT -> loadUser { showScreen(EditProfileScreen(ScreenData(intent.extras ?: Bundle(), component.data, component.params), null)) }
             FEED -> FeedImagePosterPresenter(this, intent.getIntExtra(EXTRA_CHANNEL_ID, 0), null) { finish() }.also {
+                feedPresenter = it
                 resultHandler = it::onActivityResult
                 container.addView(it.createViewHolder(this, container).root())
             }
@@ -113,6 +115,7 @@ open class ScreenActivity : AppCompatActivity(), Trackable, SectionContainer {
     override fun onDestroy() {
         running.clear()
         screenComponent?.destroy()
+        feedPresenter?.onDestroy()
         super.onDestroy()
     }
 

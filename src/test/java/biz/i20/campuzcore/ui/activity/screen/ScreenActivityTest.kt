@@ -1,14 +1,25 @@
 package biz.i20.campuzcore.ui.activity.screen
 
+import android.Manifest
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.os.Environment
 import android.os.Looper
+import android.provider.MediaStore
 import android.widget.Button
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.network.ApiClient
 import app.network.ApiService
+import assetitems.AttachmentItem
+import assetloader.AssetLoadProcess
+import com.mikepenz.fastadapter.FastAdapter
 import core.App
+import menu.MenuDialog
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -25,6 +36,7 @@ import settings.AppSettings
 import settings.ProfileField
 import user.UserInfoResponse.UserInfo
 import user.UserManager
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenActivityTest {
@@ -52,6 +64,34 @@ class ScreenActivityTest {
         }
         assertEquals("Anna", UserManager.getInstance().getUserInfo().name)
         assertEquals(1, activity.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount)
+    }
+
+    @Test
+    fun feedCameraPhotoUploadsAndIsSentWithThePost() {
+        shadowOf(App.context() as Application).grantPermissions(Manifest.permission.CAMERA)
+        val camera = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } }
+        shadowOf(App.context().packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera)
+        val intent = Intent(App.context(), ScreenActivity::class.java)
+            .putExtra(ScreenActivity.EXTRA_SCREEN, ScreenActivity.FEED).putExtra(ScreenActivity.EXTRA_CHANNEL_ID, 5)
+        val activity = Robolectric.buildActivity(ScreenActivity::class.java, intent).setup().get()
+        val attachments = activity.findViewById<RecyclerView>(R.id.attachments)
+        attachments.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (activity.supportFragmentManager.fragments.filterIsInstance<MenuDialog>().single().dialog as AlertDialog)
+            .listView.performItemClick(null, 0, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val capture = shadowOf(activity).nextStartedActivityForResult.intent
+        activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.single().writeBytes(byteArrayOf(1, 2, 3))
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null)
+        val action = activity.findViewById<Button>(R.id.action)
+        repeat(200) { if (!action.isEnabled) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        val item = (attachments.adapter as FastAdapter<*>).getItem(1) as AttachmentItem
+        assertEquals(AssetLoadProcess.State.LOADED, item.process.state)
+
+        action.performClick()
+        repeat(200) { if (!activity.isFinishing) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        val posts = URL("http://127.0.0.1:${server.address.port}/channel/5/post").readText()
+        assertTrue(posts, posts.contains("\"assets\":[${item.process.assetId}]"))
     }
 
     @Test
