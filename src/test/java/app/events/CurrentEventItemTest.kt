@@ -25,4 +25,14 @@ class CurrentEventItemTest {
         assertSame(disposables, CurrentEventItem(current, disposables).getViewHolder(view).compositeDisposable)
         assertEquals("event:5", CurrentEventState(current).key)
     }
+
+    @Test
+    fun boundRowsShowTheirEvents() {
+        val events = listOf(Event(5, "Keynote"), Event(6, "Panel"))
+        val holders = events.map { event ->
+            val item = CurrentEventItem(CurrentEvent("event:${event.id}", event), CompositeDisposable())
+            item.getViewHolder(item.createView(RuntimeEnvironment.getApplication(), null)).also { item.bindView(it, emptyList()) }
+        }
+        assertEquals(events, holders.map { it.model })
+    }
 }

@@ -34,6 +34,8 @@ class ProgramSectionItemTest {
         val (item, binding) = bind(section, list)
         assertEquals("Hall A | Hall B", binding.places.text.toString())
         assertEquals(View.VISIBLE, binding.arrow.visibility)
+        assertNotNull(binding.arrow.drawable)
+        assertNotNull(binding.time.compoundDrawablesRelative[0])
         assertNotNull(item.createMenu())
 
         assertEquals(View.GONE, bind(section, ScheduleMode()).second.arrow.visibility)

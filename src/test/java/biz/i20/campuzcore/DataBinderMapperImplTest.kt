@@ -34,6 +34,17 @@ class DataBinderMapperImplTest {
     }
 
     @Test
+    fun everyMappedLayoutInflatesIntoAParentAndBindsToItsImpl() {
+        val mapped = R.layout::class.java.fields.filter { mapper.getLayoutId("layout/${it.name}_0") != 0 }
+        assertEquals(304, mapped.size)
+        for (layout in mapped) {
+            val view = LayoutInflater.from(context).inflate(layout.getInt(null), FrameLayout(context), false)
+            val binding = DataBindingUtil.bind<ViewDataBinding>(view)!!
+            assertTrue(layout.name, binding.javaClass.simpleName.endsWith("BindingImpl") && binding.root === view)
+        }
+    }
+
+    @Test
     fun layoutIdIsFoundForAKnownTagOnly() {
         assertEquals(R.layout.item_my_profile_user_education, mapper.getLayoutId("layout/item_my_profile_user_education_0"))
         assertEquals(0, mapper.getLayoutId("layout/item_my_profile_user_education"))
