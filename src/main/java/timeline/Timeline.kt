@@ -29,9 +29,10 @@ class TimelineModule(
         itemAdapter.set(listOf(TimelineItem(interactor.range)))
     }
 
-    /** Keeps the pins the user moved; the bar already shows them. */
+    /** Keeps the pins the user moved, so the item shows them when the section is drawn again. */
     fun onRangeChanged(start: Int, end: Int) {
         interactor.selectPins(start, end)
+        refreshItems()
     }
 
     override fun resetState() = interactor.reset()

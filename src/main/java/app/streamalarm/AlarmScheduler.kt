@@ -38,10 +38,10 @@ object AlarmScheduler {
         }
 
         // Request code 0 and the same intent on every call, so the field holds only the latest
-        // PendingIntent, which cancelAlarm cancels.
+        // PendingIntent, which cancelAlarm cancels; FLAG_UPDATE_CURRENT gives it this call's extras.
         pendingIntent = PendingIntent.getBroadcast(
             context,
-            0,  intent, PendingIntent.FLAG_IMMUTABLE
+            0,  intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
         // The alarm fires after the configured delay, given in seconds

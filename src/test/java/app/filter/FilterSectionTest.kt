@@ -37,11 +37,13 @@ class FilterSectionTest {
     private val ctx: Context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
     private val manager = FilterManager()
     private var refreshes = 0
+    private var refreshed: BaseSectionViewHolder? = null
     private val container = object : SectionContainer {
         override val context = ctx
         override val filterManager = manager
         override fun refresh(section: BaseSectionViewHolder) {
             refreshes++
+            refreshed = section
         }
     }
 
@@ -133,7 +135,7 @@ class FilterSectionTest {
     }
 
     @Test
-    fun movingTheRangeGivesATimeRangeFilter() {
+    fun movingTheRangeGivesATimeRangeFilterAndTheRedrawnBarShowsIt() {
         val root = showProgramsAndTimes()
         val bar = root.list().findViewHolderForAdapterPosition(5)!!.itemView
         // The pins lie on a 980px track from 10 to 100; x=337 is the value 40.
@@ -146,6 +148,8 @@ class FilterSectionTest {
         assertTrue(filter is TimeRangeFilter)
         assertEquals(listOf(10, 100, 40, 100), listOf("startTime", "endTime", "left_pin_value", "right_pin_value").map { filter.getInt(it) })
         assertTrue(!filter.getBooleanValue("IS_DELETE_FILTER"))
+        val redrawn = (refreshed!!.onCreateView(ctx, null).apply { lay() }.items().last() as TimelineItem).model
+        assertEquals(listOf(40, 100), listOf(redrawn.left, redrawn.right))
     }
 
     @Test

@@ -42,6 +42,15 @@ class StreamAlarmTest {
     }
 
     @Test
+    fun aLaterScheduleDeliversItsOwnStream() {
+        AlarmScheduler.scheduleAlarm(7, 1234L, "live now")
+        AlarmScheduler.scheduleAlarm(9, 555L, "third")
+        fireScheduledAlarm()
+
+        assertEquals(StreamEvent(9, 555L, 30, "third"), prefs.buildStreamEvent())
+    }
+
+    @Test
     fun nonPositiveIdGivesNoEvent() {
         AlarmScheduler.scheduleAlarm(0, 1234L, "none")
         fireScheduledAlarm()
