@@ -12,6 +12,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
 import com.miguelbcr.ui.rx_paparazzo2.entities.PermissionDeniedException
 import media.pick.MediaPicker
 import media.pick.PickMenus
@@ -43,6 +44,8 @@ class TalroLiaSourceTest {
 
     @Test
     fun cameraPickGivesTheWrittenFileUri() {
+        // FileProvider keeps its roots in a static cache, and Robolectric gives each test a new files folder.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
         val capture = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         val camera = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } }
         shadowOf(activity.packageManager).addResolveInfoForIntent(capture, camera)

@@ -12,6 +12,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.widget.Button
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.network.ApiClient
 import app.network.ApiService
@@ -68,6 +69,8 @@ class ScreenActivityTest {
 
     @Test
     fun feedCameraPhotoUploadsAndIsSentWithThePost() {
+        // FileProvider keeps its roots in a static cache, and Robolectric gives each test a new files folder.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
         shadowOf(App.context() as Application).grantPermissions(Manifest.permission.CAMERA)
         val camera = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } }
         shadowOf(App.context().packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera)
