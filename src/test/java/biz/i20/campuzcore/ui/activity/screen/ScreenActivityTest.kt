@@ -53,6 +53,10 @@ class ScreenActivityTest {
         UserManager.getInstance().saveUser(UserInfo())
     }
 
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun awaitUntil(condition: () -> Boolean) = repeat(200) { if (!condition()) { Thread.sleep(20); idle() } }
+
     @Test
     fun launcherLoadsTheUserThenShowsTheProfileEditScreen() {
         ApiService.getInstance().updateUserInfo(UserInfoRequest(UserInfoRequest.Data(name = "Anna"))).blockingGet()
@@ -79,20 +83,20 @@ class ScreenActivityTest {
         val activity = Robolectric.buildActivity(ScreenActivity::class.java, intent).setup().get()
         val attachments = activity.findViewById<RecyclerView>(R.id.attachments)
         attachments.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         (activity.supportFragmentManager.fragments.filterIsInstance<MenuDialog>().single().dialog as AlertDialog)
             .listView.performItemClick(null, 0, 0)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val capture = shadowOf(activity).nextStartedActivityForResult.intent
         activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.single().writeBytes(byteArrayOf(1, 2, 3))
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null)
         val action = activity.findViewById<Button>(R.id.action)
-        repeat(200) { if (!action.isEnabled) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        awaitUntil { action.isEnabled }
         val item = (attachments.adapter as FastAdapter<*>).getItem(1) as AttachmentItem
         assertEquals(AssetLoadProcess.State.LOADED, item.process.state)
 
         action.performClick()
-        repeat(200) { if (!activity.isFinishing) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        awaitUntil { activity.isFinishing }
         val posts = URL("http://127.0.0.1:${server.address.port}/channel/5/post").readText()
         assertTrue(posts, posts.contains("\"assets\":[${item.process.assetId}]"))
     }
