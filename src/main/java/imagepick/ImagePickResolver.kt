@@ -15,14 +15,15 @@ interface ImagePickResolver {
 
 object ImagePickResolverFactory {
   /**
-   * Camera picks from the camera; gallery and file pick from the gallery; delete picks nothing.
+   * Camera picks from the camera; gallery and file pick from the gallery, several items at once
+   * when multiple is set; delete picks nothing.
    */
-  fun create(activity: AppCompatActivity, picker: MediaPicker): ImagePickResolver {
+  fun create(activity: AppCompatActivity, picker: MediaPicker, multiple: Boolean = false): ImagePickResolver {
     return object : ImagePickResolver {
       override fun resolve(action: TalroLiaAction): Maybe<ImageFilesResult> {
         return when (action) {
           TalroLiaAction.CAMERA -> picker.pickFromCamera()
-          TalroLiaAction.GALLERY, TalroLiaAction.FILE -> picker.pickFromGallery()
+          TalroLiaAction.GALLERY, TalroLiaAction.FILE -> picker.pickFromGallery(multiple)
           TalroLiaAction.DELETE -> Maybe.empty()
         }
       }

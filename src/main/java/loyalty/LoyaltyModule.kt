@@ -13,10 +13,13 @@ import widgets.TextRowItem
 class LoyaltyModule(userModel: UserModel) {
     val loyaltyIds: MutableList<Int> =
         userModel.entity.additionalInfo.filter { it.key == "loyalty" }.flatMap { it.values }.toMutableList()
+    private val initialIds = loyaltyIds.toList()
 
     fun createPresenter() = Presenter()
 
     fun isValid() = loyaltyIds.all { it > 0 }
+
+    fun isUnchanged() = loyaltyIds == initialIds
 
     fun resolveLoyalties(): Single<List<Int>> = Single.fromCallable { loyaltyIds.toList() }
 

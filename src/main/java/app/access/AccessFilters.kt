@@ -26,10 +26,12 @@ object AccessFilters {
     }
 
     private fun <R> compareVisibility(accessWrapper: AccessWrapper<R>, o1: R, o2: R): Int {
+        val hidden1 = accessWrapper.getVisibility(o1) == "hide"
+        val hidden2 = accessWrapper.getVisibility(o2) == "hide"
         return when {
-            accessWrapper.getVisibility(o1) == "hide" -> -1
-            accessWrapper.getVisibility(o2) == "hide" -> 1
-            else -> 0
+            hidden1 == hidden2 -> 0
+            hidden1 -> -1
+            else -> 1
         }
     }
 

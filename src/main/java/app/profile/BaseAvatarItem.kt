@@ -64,7 +64,9 @@ abstract class BaseAvatarItem<Binding : ViewDataBinding>(
                 R.drawable.ic_my_profile_ava_placeholder
             }
 
-        // Reloads the image into this holder's view every time avatar changes.
+        // Reloads the image into this holder's view every time avatar changes. A rebind without an
+        // unbind first drops the callback of the earlier bind.
+        loadCallback?.let(avatar::removeOnPropertyChangedCallback)
         loadCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 Glide.with(holder.binding.context())

@@ -381,7 +381,7 @@ class EditProfileScreen(
     private fun hasPendingChanges(): Boolean {
         var hasPendingChanges = false
 
-        // Pending changes come only from the fields, the controller and social links; the loop
+        // Pending changes come from the fields, the controller, social links and loyalty; the loop
         // does not stop early.
         itemViewModels.forEach {
             if (it.isEdited) {
@@ -394,6 +394,10 @@ class EditProfileScreen(
         }
 
         if (socialLinksInfo?.isUnchanged() == false) {
+            hasPendingChanges = true
+        }
+
+        if (loyaltyModule?.isUnchanged() == false) {
             hasPendingChanges = true
         }
 
@@ -517,7 +521,7 @@ class EditProfileScreen(
                         uploadAvatars()
                             .flatMap { loadUpdatedUserInfo() }
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe({ onAvatarChanged(it) }, {})
+                            .subscribe({ onAvatarChanged(it) }, ::onSaveError)
                             .connect()
                     }
                     .connect()

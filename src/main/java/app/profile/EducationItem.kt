@@ -167,7 +167,7 @@ class EducationItem(
         // error at once rather than only the first.
         yearOfAdmissionWrong = pendingEducation.admissionYear == null
         yearOfGraduationWrong = pendingEducation.graduationYear == null
-        institutionWrong = pendingEducation.education == null
+        institutionWrong = pendingEducation.education.isNullOrEmpty()
 
         return listOf(
             yearOfAdmissionWrong,

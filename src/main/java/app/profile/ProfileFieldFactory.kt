@@ -49,11 +49,14 @@ class ProfileFieldFactory {
             }
 
             // Only the list is copied, so adding the roles entry never touches profileConfig's own
-            // list. Setting size changes the found field object itself.
+            // list. The image field is replaced by a copy under the small_image key, so the config's
+            // own field stays as it is.
             val allFields = profileConfig.fields().toMutableList().apply {
                 if (isEditRequired) {
-                    find { it.key == "image" }?.size =
-                       "small_image"
+                    replaceAll { field ->
+                        if (field.key != "image") field
+                        else ProfileField("small_image", field.size, field.value).also { it.values.addAll(field.values) }
+                    }
                 }
                 // The roles entry is added only outside EDIT_REQUIRED, and its branch below yields
                 // null, so it adds no row here.

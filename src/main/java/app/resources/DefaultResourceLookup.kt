@@ -11,10 +11,10 @@ object DefaultResourceLookup : ResourceLookup {
 
   override fun getAppLabel(ctx: Context): String {
     val applicationInfo = ctx.applicationInfo
-    // labelRes 0 means no label resource is set; returning an empty string avoids looking up
-    // resource id 0.
+    // labelRes 0 means no label resource is set; the manifest's literal label, or an empty string,
+    // is returned instead of looking up resource id 0.
     return if (applicationInfo.labelRes == 0) {
-      ""
+      applicationInfo.nonLocalizedLabel?.toString() ?: ""
     } else {
       ctx.getString(applicationInfo.labelRes)
     }

@@ -71,6 +71,8 @@ class CameraPicker(
                 }
 
                 Activity.RESULT_CANCELED -> {
+                    // The camera wrote nothing, so the empty file made for it goes.
+                    photoFile?.delete()
                     pickSubject.onComplete()
                 }
             }

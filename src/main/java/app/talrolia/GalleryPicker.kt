@@ -18,6 +18,7 @@ class GalleryPicker(
     fun pickImage(): Maybe<ImageFilesResult> {
         val action = Intent(Intent.ACTION_PICK)
         action.type = "image/*"
+        if (multiple) action.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         activity.startActivityForResult(action, PICK_IMAGE)
         return pickSubject.firstElement()
     }
@@ -27,14 +28,16 @@ class GalleryPicker(
             // Result codes other than OK and CANCELED are ignored.
             when (resultCode) {
                 Activity.RESULT_OK -> {
-                    // The uri is null when the result carries no data, and it is passed on as is.
-                    val uri = data?.data
+                    // A multiple pick brings its uris in the clip data. Otherwise the uri is null
+                    // when the result carries no data, and it is passed on as is.
+                    val clip = data?.clipData
+                    val uris = if (clip != null) (0 until clip.itemCount).map { clip.getItemAt(it).uri } else listOf(data?.data)
                     val result = ImageFilesResult(
-                        listOf(
+                        uris.map { uri ->
                             ImageFilesResult.ImageFileResult(
                                 uri = uri
                             )
-                        )
+                        }
                     )
                     pickSubject.onNext(result)
                 }

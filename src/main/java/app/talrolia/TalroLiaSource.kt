@@ -28,8 +28,8 @@ class TalroLiaSource(private val activity: AppCompatActivity) : MediaPicker {
 
     private var galleryPicker: GalleryPicker? = null
 
-    override fun pickFromGallery(): Maybe<ImageFilesResult> {
-        return GalleryPicker(activity).also { galleryPicker = it }.pickImage()
+    override fun pickFromGallery(multiple: Boolean): Maybe<ImageFilesResult> {
+        return GalleryPicker(activity, multiple).also { galleryPicker = it }.pickImage()
     }
 
     /**

@@ -23,9 +23,9 @@ class ActivityMediaPicker(private val activity: AppCompatActivity) : MediaPicker
    * Pick from gallery only
    */
 
-  override fun pickFromGallery(): Maybe<ImageFilesResult> {
+  override fun pickFromGallery(multiple: Boolean): Maybe<ImageFilesResult> {
     // take(1) and singleOrError reduce the stream to one response; a cancel ends as an empty
-    // Maybe.
+    // Maybe. This picker offers RxPaparazzo's single pick only, so multiple is not used.
     return RxPaparazzo.single(activity)
       .usingGallery()
       .take(1)

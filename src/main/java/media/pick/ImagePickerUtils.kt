@@ -51,10 +51,10 @@ object ImagePickerUtils {
   }
 
   fun <T : Any> wrapWithUpdateSleeper(nonWrapped: Maybe<T>): Maybe<T> {
-    // Sleep runs when the Maybe is wrapped, not on subscribe. wakeUp runs only when it completes
-    // empty, not on a success or an error.
+    // Sleep runs when the Maybe is wrapped, not on subscribe. wakeUp runs when it ends: on a
+    // success, an error or an empty completion.
     LifecycleManager.getInstance().sleep()
-    return nonWrapped.doOnComplete(this::wakeUpLifecycle)
+    return nonWrapped.doOnEvent { _, _ -> wakeUpLifecycle() }
   }
 
   private fun wakeUpLifecycle() {

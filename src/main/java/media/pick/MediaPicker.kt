@@ -34,7 +34,7 @@ interface MediaPicker {
     }
   }
 
-  fun pickFromGallery(): Maybe<ImageFilesResult>
+  fun pickFromGallery(multiple: Boolean = false): Maybe<ImageFilesResult>
 
   @Throws(IOException::class)
   fun pickFromCamera(): Maybe<ImageFilesResult>

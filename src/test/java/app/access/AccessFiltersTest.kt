@@ -86,6 +86,9 @@ class AccessFiltersTest {
         val b = Access(programRoles = listOf(3))
         val empty = Access()
         assertEquals(listOf(hidden, a, b, empty), AccessFilters.sortAccesses(listOf(a, b, hidden, empty), wrapper))
+        // Two hidden accesses keep their input order.
+        val hidden2 = Access(groups = listOf(4), visibility = "hide")
+        assertEquals(listOf(hidden, hidden2, a), AccessFilters.sortAccesses(listOf(hidden, a, hidden2), wrapper))
         assertEquals(listOf(a, hidden, b), AccessFilters.filterVisible(listOf(a, empty, hidden, b), wrapper))
     }
 }

@@ -113,6 +113,9 @@ class ProfileRowsTest {
         assertTrue(binding.root.findViewById<TextView>(R.id.institution).error != null)
         binding.root.findViewById<TextView>(R.id.institution).text = "MIT"
         assertTrue(item.isValid)
+        // A name typed and then deleted is missing again.
+        binding.root.findViewById<TextView>(R.id.institution).text = ""
+        assertFalse(item.isValid)
     }
 
     @Test

@@ -158,7 +158,7 @@ class FeedImagePosterView(
         fun pickPhotoOrVideoMultiple(activity: AppCompatActivity, picker: MediaPicker, title: String? = null): io.reactivex.Maybe<List<Uri>> {
             return picker.pickWithMenu(
                 PickMenus.buildMenu(title),
-                ImagePickResolverFactory.create(activity, picker)
+                ImagePickResolverFactory.create(activity, picker, multiple = true)
             ).map {
                 (it as? ImageFilesResult)?.results?.mapNotNull { result -> result.uri }
             }
