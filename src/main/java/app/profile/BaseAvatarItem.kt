@@ -33,16 +33,13 @@ abstract class BaseAvatarItem<Binding : ViewDataBinding>(
     val photoVisibleState = ObservableBooleanField(false).apply { set(photoStatusVisible) }
     private val editableState: ObservableBooleanField = ObservableBooleanField(false)
     private var editable by editableState
-    override var isDirty: Boolean = false
-        set(value) {
-            field = value
-        }
+    override var isRequired: Boolean = false
 
     override fun setActive(m: Boolean) {
         editable = m
     }
 
-    override fun setExpanded(wrong: Boolean) {
+    override fun showError(wrong: Boolean) {
         this.wrong = wrong
     }
 

@@ -13,14 +13,14 @@ class CheckYourDataItem : BindingItem<ItemMyProfileCheckYourDataBinding>(),
     /**
      * Only toggles wrongFlag.
      */
-    override fun setExpanded(value: Boolean) {
+    override fun showError(value: Boolean) {
         wrong = value
     }
 
-    override var isDirty: Boolean = false
+    override var isRequired: Boolean = false
 
     /**
-     * Always valid, and dirty only when isDirty is set from outside.
+     * Always valid, and required only when isRequired is set from outside.
      */
     override val isValid: Boolean = true
 

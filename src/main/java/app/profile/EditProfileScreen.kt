@@ -344,7 +344,7 @@ class EditProfileScreen(
     private fun validateFields(): Boolean {
         val inputFields = itemViewModels
             .filterIsInstance<EducationEditable>()
-            .filter { field -> field.isDirty }
+            .filter { field -> field.isRequired }
 
         var fieldsAreValid = true
 
@@ -352,14 +352,14 @@ class EditProfileScreen(
         // appear at once.
         inputFields.forEach { inputField ->
             val fieldValid = inputField.isValid
-            inputField.setExpanded(!fieldValid)
+            inputField.showError(!fieldValid)
 
             if (!fieldValid) {
                 fieldsAreValid = false
             }
         }
 
-        inputView?.setExpanded(!fieldsAreValid)
+        inputView?.showError(!fieldsAreValid)
         secondaryInputView?.showError(!fieldsAreValid)
 
         // The controller counts only while enabled; setProfileEditable always enables it.

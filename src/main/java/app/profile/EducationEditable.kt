@@ -8,12 +8,12 @@ interface EducationEditable {
     /**
      * Shows or hides the item's error.
      */
-    fun setExpanded(expanded: Boolean)
+    fun showError(show: Boolean)
 
     /**
      * Set from outside: only such items are checked before saving.
      */
-    var isDirty: Boolean
+    var isRequired: Boolean
 
     /**
      * Indicates whether all fields are properly set

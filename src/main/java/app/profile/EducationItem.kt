@@ -24,7 +24,7 @@ class EducationItem(
     private val requiredProperty =
         ObservableBooleanField()
 
-    override var isDirty: Boolean by requiredProperty
+    override var isRequired: Boolean by requiredProperty
 
     val institutionWrongProperty =
         ObservableBooleanField()
@@ -158,8 +158,8 @@ class EducationItem(
         return result
     }
 
-    override fun setExpanded(expanded: Boolean) {
-        this.enabled = expanded
+    override fun showError(show: Boolean) {
+        this.enabled = show
     }
 
     override val isValid: Boolean get() {

@@ -67,7 +67,7 @@ class EducationListController(
             component.getActivity()
         )
         // Items are required (checked on save) whenever add-when-empty is set.
-        item.isDirty = _addWhenEmpty
+        item.isRequired = _addWhenEmpty
         return item
     }
 

@@ -16,7 +16,7 @@ class PhoneFieldItem(
     private val initialPhone = phone
     val countryField = ObservableBooleanField()
     /**
-     * setExpanded writes through this to countryField.
+     * showError writes through this to countryField.
      */
     private var wrong by countryField
     val homeField = ObservableBooleanField()
@@ -82,11 +82,11 @@ class PhoneFieldItem(
         }
     }
 
-    override fun setExpanded(value: Boolean) {
+    override fun showError(value: Boolean) {
         wrong = value
     }
 
-    override var isDirty: Boolean = false
+    override var isRequired: Boolean = false
     /**
      * This stays false until the picker reports a valid number.
      */

@@ -223,7 +223,7 @@ class ProfileFieldFactory {
                 // its required mark (checked on save), whatever its constructor set.
                 if (item != null) {
                     fieldItems.add(item)
-                    item.isDirty = isReadOnly
+                    item.isRequired = isReadOnly
                 }
             }
 

@@ -22,13 +22,13 @@ open class TextFieldItem(
     // Focus is requested on the first bind only, and later rebinds leave it alone.
     private var initFocus = initialFocus
 
-    override var isDirty: Boolean = false
+    override var isRequired: Boolean = false
 
     val focusFlag = ObservableBooleanField()
     val wrongFlag = ObservableBooleanField()
-    // setExpanded writes wrongFlag, and setActive writes editableFlag.
+    // showError writes wrongFlag, and setActive writes editableFlag.
     private var wrong by wrongFlag
-    override fun setExpanded(value: Boolean) {
+    override fun showError(value: Boolean) {
         wrong = value
     }
 

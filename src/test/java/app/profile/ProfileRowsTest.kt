@@ -53,7 +53,7 @@ class ProfileRowsTest {
         assertEquals(listOf("Bob"), edits)
         assertTrue(item.isEdited)
 
-        item.setExpanded(true)
+        item.showError(true)
         assertEquals(activity.getString(R.string.component_my_profile_field_required), binding.editText.error)
     }
 
