@@ -84,7 +84,7 @@ class ItemMyProfilePhoneBindingImpl(bindingComponent: DataBindingComponent?, roo
         val item = model as? PhoneFieldItem ?: return@also
         phoneNumber.hint = item.title
         fields.observe(item.oPhone) { if (ccp.fullNumberWithPlus != it.get()) ccp.fullNumber = it.get() }
-        fields.observe(item.countryField) { phoneNumber.showError(it) }
+        fields.observe(item.wrongFlag) { phoneNumber.showError(it) }
         fields.observe(item.phoneFocus) { if (it.get()) phoneNumber.requestFocus() }
     }
 }

@@ -35,8 +35,8 @@ abstract class BaseAvatarItem<Binding : ViewDataBinding>(
     private var editable by editableState
     override var isRequired: Boolean = false
 
-    override fun setActive(m: Boolean) {
-        editable = m
+    override fun setActive(active: Boolean) {
+        editable = active
     }
 
     override fun showError(wrong: Boolean) {

@@ -31,7 +31,7 @@ class DatePickerItem(
      * Eighteen years before today. It is only used as the picker's starting date when no date has
      * been chosen yet.
      */
-    private val maxDate: LocalDate = LocalDate.now().minusYears(18)
+    private val defaultDate: LocalDate = LocalDate.now().minusYears(18)
 
     val wrongState: ObservableBooleanField = ObservableBooleanField(false)
     private var wrong by wrongState
@@ -39,8 +39,8 @@ class DatePickerItem(
     private var editable by editableState
     override var isRequired: Boolean = false
 
-    override fun setActive(m: Boolean) {
-        editable = m
+    override fun setActive(active: Boolean) {
+        editable = active
     }
 
     override fun showError(wrong: Boolean) {
@@ -83,14 +83,14 @@ class DatePickerItem(
         holder.binding.root.setOnClickListener { openDatePicker() }
     }
 
-    private fun onDatePicked(p: LocalDate?) {
-        selectedDate = p
+    private fun onDatePicked(date: LocalDate?) {
+        selectedDate = date
         dateListener(selectedDate)
         // The caller is notified after the summary text already shows the new date.
         onDateChanged(selectedDate)
     }
 
     fun openDatePicker() {
-        (selectedDate ?: maxDate).let { DateDialogFragment.create(it, ::onDatePicked).show(this@DatePickerItem.currentActivity.supportFragmentManager, null) }
+        (selectedDate ?: defaultDate).let { DateDialogFragment.create(it, ::onDatePicked).show(this@DatePickerItem.currentActivity.supportFragmentManager, null) }
     }
 }

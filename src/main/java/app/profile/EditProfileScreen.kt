@@ -60,13 +60,13 @@ class EditProfileScreen(
 ) : ScreenComponent(obj, parent) {
     companion object
 
-    private val itemsRelay = ItemAdapter<IItem<*>>()
+    private val itemAdapter = ItemAdapter<IItem<*>>()
     val itemViewModels: MutableList<Selectable> = ArrayList()
     var screenMode: EditMode = EditMode.EDIT
         private set
     val profileState = PendingUserProfile()
-    private var avatarCallback: BaseAvatarItem<*>? = null
-    private var genericCallback: BaseAvatarItem<*>? = null
+    private var avatarItem: BaseAvatarItem<*>? = null
+    private var imageItem: BaseAvatarItem<*>? = null
     private var inputView: EducationEditable? = null
     private var secondaryInputView: SecondaryInputView? = null
     private var imagePicker: ImagePicker? = null
@@ -79,7 +79,7 @@ class EditProfileScreen(
     private val socialLinksInfo: SocialLinksModule? = createSocialLinks()
     private val loyaltyModule: LoyaltyModule? = createLoyaltyModule()
 
-    private val stateHolder by lazy { ProfileFieldFactory() }
+    private val fieldFactory by lazy { ProfileFieldFactory() }
 
     private val controller by lazy {
         EducationListController(
@@ -93,12 +93,12 @@ class EditProfileScreen(
         this.inputView = inputView
     }
 
-    fun setAvatarCallback(avatarCallback: BaseAvatarItem<*>?) {
-        this.avatarCallback = avatarCallback
+    fun setAvatarItem(avatarItem: BaseAvatarItem<*>?) {
+        this.avatarItem = avatarItem
     }
 
-    fun setGenericCallback(genericCallback: BaseAvatarItem<*>?) {
-        this.genericCallback = genericCallback
+    fun setImageItem(imageItem: BaseAvatarItem<*>?) {
+        this.imageItem = imageItem
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?, requestTag: String?) {
@@ -108,13 +108,13 @@ class EditProfileScreen(
     }
 
     /**
-     * Only the avatar field uses avatarCallback; every other image field uses genericCallback.
+     * Only the avatar field uses avatarItem; every other image field uses imageItem.
      */
     fun pickField(fieldType: ImageFieldType) {
         val fillValueProperty = profileState.uriProperty(fieldType)
         val removeAvatarProperty = profileState.booleanProperty(fieldType)
         pickImage(
-            if (fieldType == ImageFieldType.AVATAR) avatarCallback else genericCallback,
+            if (fieldType == ImageFieldType.AVATAR) avatarItem else imageItem,
             fillValueProperty,
             removeAvatarProperty
         )
@@ -138,7 +138,7 @@ class EditProfileScreen(
         // The order here is the order of sections in the list; listOfNotNull drops the adapters of
         // modules that are absent.
         val list = listOfNotNull(
-            itemsRelay,
+            itemAdapter,
             socialLinksPresenter?.linksAdapter,
             socialLinksPresenter?.addLinkAdapter,
             loyaltyPresenter?.headerAdapter,
@@ -404,17 +404,17 @@ class EditProfileScreen(
         return hasPendingChanges
     }
 
-    private fun reloadUserInfo(it: BaseResponse): Single<UserInfoResponse> {
+    private fun reloadUserInfo(response: BaseResponse): Single<UserInfoResponse> {
         return loadUpdatedUserInfo()
     }
 
     private fun loadItems(userInfo: UserInfoResponse.UserInfo) {
         // Both lists are cleared first so a rebuilt view does not duplicate items; itemViewModels
-        // keeps only the ProfileField items.
-        itemsRelay.clear()
+        // keeps only the Selectable items.
+        itemAdapter.clear()
         itemViewModels.clear()
-        val items = stateHolder.buildFields(this, userInfo, profileState)
-        itemsRelay.add(items)
+        val items = fieldFactory.buildFields(this, userInfo, profileState)
+        itemAdapter.add(items)
         items.filterIsInstance<Selectable>().forEach {
             itemViewModels.add(it)
         }
@@ -485,8 +485,8 @@ class EditProfileScreen(
             .doOnSuccess { userInfo -> saveUserInfo(userInfo) }
     }
 
-    private fun saveUserInfo(it: UserInfoResponse) {
-        userRepository.saveUser(it.data)
+    private fun saveUserInfo(userInfo: UserInfoResponse) {
+        userRepository.saveUser(userInfo.data)
     }
 
     private fun handleSaveSuccess(userInfo: UserInfoResponse) {
@@ -533,10 +533,10 @@ class EditProfileScreen(
         CampuzViewUtil.hideProgressBarAboveWholeScreen()
     }
 
-    private fun onSaveError(it: Throwable) {
-        ErrorReporter.report(RuntimeException(it))
+    private fun onSaveError(error: Throwable) {
+        ErrorReporter.report(RuntimeException(error))
         with(AlertExtensions) {
-            AlertManager.showError(it)
+            AlertManager.showError(error)
         }
         CampuzViewUtil.hideProgressBarAboveWholeScreen()
     }

@@ -53,7 +53,7 @@ class EducationListController(
     }
 
     private fun createEducationItem(
-        i: Int,
+        index: Int,
         pendingEducation: Education
     ): EducationItem {
         // Every view item gets a matching pending entry, so removing one must also remove the
@@ -61,7 +61,7 @@ class EducationListController(
         pendingUserProfile.education.add(pendingEducation)
         val item = EducationItem(
             overallItemCountField,
-            i + 1,
+            index + 1,
             pendingEducation,
             this::removeEducation,
             component.getActivity()

@@ -8,19 +8,19 @@ import databinding.ItemMyProfilePhoneBinding
 class PhoneFieldItem(
     val title: String,
     phone: String,
-    val onTextChangedThis: (String) -> Unit
+    val onPhoneChanged: (String) -> Unit
 ) : BindingItem<ItemMyProfilePhoneBinding>(),
     EducationEditable,
     Selectable {
 
     private val initialPhone = phone
-    val countryField = ObservableBooleanField()
+    val wrongFlag = ObservableBooleanField()
     /**
-     * showError writes through this to countryField.
+     * showError writes through this to wrongFlag.
      */
-    private var wrong by countryField
+    private var wrong by wrongFlag
     val homeField = ObservableBooleanField()
-    val codeTrigger = ObservableBooleanField()
+    val validFlag = ObservableBooleanField()
     val oPhone = ObservableStringField()
 
     init {
@@ -51,13 +51,13 @@ class PhoneFieldItem(
     }
 
     private fun onPhoneValidityChanged(ccp: CountryCodePicker, isValid: Boolean) {
-        codeTrigger.value = isValid
+        validFlag.value = isValid
         val fullNumber = ccp.fullNumber
         // Only a valid number that differs from the stored one is written back and reported, so
         // the same number is never re-sent.
         if (isValid && oPhone.get() != "+$fullNumber") {
             setPhone(fullNumber)
-            onTextChangedThis(fullNumber)
+            onPhoneChanged(fullNumber)
         }
     }
 
@@ -91,6 +91,6 @@ class PhoneFieldItem(
      * This stays false until the picker reports a valid number.
      */
     override val isValid: Boolean
-        get() = codeTrigger.value
+        get() = validFlag.value
 
 }

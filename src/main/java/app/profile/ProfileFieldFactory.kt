@@ -188,7 +188,7 @@ class ProfileFieldFactory {
                         onAvatarClicked = {
                             pickField(ImageSlot.AVATAR)
                         })
-                        .also { setAvatarCallback(it) }
+                        .also { setAvatarItem(it) }
 
 
                     "small_image" -> AvatarItem2(
@@ -197,7 +197,7 @@ class ProfileFieldFactory {
                         onAvatarClicked = {
                             pickField(ImageSlot.AVATAR)
                         }
-                    ).also { setAvatarCallback(it) }
+                    ).also { setAvatarItem(it) }
 
                     "oldImage" -> AvatarItem2(
                         userInfo.oldAvatar,
@@ -205,7 +205,7 @@ class ProfileFieldFactory {
                         onAvatarClicked = {
                             pickField(ImageSlot.OLD_AVATAR)
                         }
-                    ).also { setGenericCallback(it) }
+                    ).also { setImageItem(it) }
 
                     "userEducation" -> {
                         // This key adds no row. It only passes the field's read-only flag on to
