@@ -25,8 +25,8 @@ abstract class SectionListItem(private val obj: ContentObject<*, *>, protected v
     open fun bindCardState(ctx: Context, vh: SectionViewHolder, isPinned: Boolean) {}
 
     /** Binds the card's state; subclasses fill the rest. */
-    open fun bindView(ctx: Context, parentHolder: SectionViewHolder, bundle: Bundle?, position: Boolean) {
-        bindCardState(ctx, parentHolder, position)
+    open fun bindView(ctx: Context, parentHolder: SectionViewHolder, bundle: Bundle?, isPinned: Boolean) {
+        bindCardState(ctx, parentHolder, isPinned)
     }
 
     /** By default the menu opens the section itself. */

@@ -30,8 +30,8 @@ class TimelineModule(
     }
 
     /** Keeps the pins the user moved, so the item shows them when the section is drawn again. */
-    fun onRangeChanged(start: Int, end: Int) {
-        interactor.selectPins(start, end)
+    fun onRangeChanged(left: Int, right: Int) {
+        interactor.selectPins(left, right)
         refreshItems()
     }
 

@@ -126,11 +126,8 @@ object AdapterFactory {
                 bar: CampuzRangeBar,
                 e: CampuzRangeBar.RangeValues
             ) {
-                // The bar's left and right values are passed as start and end to every timeline
-                // module.
-                val start = e.left
-                val end = e.right
-                timelineModules.forEach { it.onRangeChanged(start, end) }
+                // The bar's left and right values go to every timeline module.
+                timelineModules.forEach { it.onRangeChanged(e.left, e.right) }
             }
         }
     }

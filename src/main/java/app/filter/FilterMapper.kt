@@ -26,7 +26,7 @@ object FilterMapper {
         viewMode: ViewMode,
     ): EntityFilter {
         // Only the id part of each key is kept; the type part is discarded.
-        val entityIds = checkedIds.map { FilterSectionMapper.parseKey(it).first }.toList()
+        val entityIds = checkedIds.map { FilterSectionMapper.parseKey(it).first }
         return EntityFilter().apply {
             putValue("entityType", viewMode.entityType)
             putValue("relType", viewMode.relType)

@@ -92,24 +92,24 @@ class FilterSectionMapper(private val ctx: Context) {
 
     private fun toNestedModel(prevFilter: Filter?, filter: Filter, viewModelOption: ViewMode): SubModule {
 
-        fun toNestedItem(it: FilterItem, prevOptions: List<Int>, level:Int): NestedNode {
+        fun toNestedItem(filterItem: FilterItem, prevOptions: List<Int>, level:Int): NestedNode {
             // hasChecked looks only at the direct children's ids against the saved ids, not at
             // deeper descendants.
             val item = NestedOption(
-                key = keyOf(it),
-                label = it.getString("name"),
-                hasChecked = !it.children.none { prevOptions.contains(it.id) },
-                hasChild = it.children.isNotEmpty(),
+                key = keyOf(filterItem),
+                label = filterItem.getString("name"),
+                hasChecked = !filterItem.children.none { prevOptions.contains(it.id) },
+                hasChild = filterItem.children.isNotEmpty(),
                 level,
             )
 
             // A node counts as checked only if its own id was saved; checked children do not make
             // the parent checked.
-            val isChecked = it.id in prevOptions
+            val isChecked = filterItem.id in prevOptions
             return NestedNode(
                 model = item,
                 isChecked = isChecked,
-                children = it.children.map { toNestedItem(it,prevOptions, level + 1) }
+                children = filterItem.children.map { toNestedItem(it,prevOptions, level + 1) }
             )
         }
 

@@ -64,11 +64,10 @@ class FilterSectionViewHolder(obj: Widget<*, *>, parent: SectionContainer) : Bas
             filterMapper.createModule(previousFilters.firstOrNull { it.matchesFilter(viewMode) }, item, viewMode)
         }
 
-        val viewHolder = FilterListAdapter(
+        return FilterListAdapter(
             onFiltersPrepared = ::onFilterPrepared,
             subModules = subModules,
         )
-        return viewHolder
     }
 
     /**
@@ -104,14 +103,14 @@ class FilterSectionViewHolder(obj: Widget<*, *>, parent: SectionContainer) : Bas
      * Handles the preparation of the new filter action to update the filter section
      * data and stores new filters.
      */
-    private fun onFilterPrepared(it: List<Filter>) {
+    private fun onFilterPrepared(filters: List<Filter>) {
         // All filters are added before applyFilters runs, so it sees the whole set at once.
-        it.forEach {
+        filters.forEach {
             filterManager.addFilter(it)
         }
         // Only ids, type and filterType are persisted. Other filter values are not kept here.
         AppStorage.getInstance().saveFilterEntities(
-            it.map { filter ->
+            filters.map { filter ->
                 FilterEntity(filter.ids, filter.type, filter.filterType)
             }
         )

@@ -28,8 +28,8 @@ class FilterController(
 
     // Submits copies of the current selections to the adapter.
     private fun refreshItems() {
-        // Submits copies, so adapter items never hold the selection objects that SelectionHolder
-        // changes.
+        // Submits copies, so adapter items never hold the selection objects that
+        // selectionController changes.
         adapter.submitItems(selectionController.options.map {
             it.copy()
         })

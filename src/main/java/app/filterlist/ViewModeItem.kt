@@ -43,8 +43,8 @@ class ViewModeItem(model: FilterOptionSelection<FilterItem>) :
 
     override var identifier: Long
         get() = itemId
-        set(h) {
-            itemId = h
+        set(value) {
+            itemId = value
         }
 
     /**

@@ -77,13 +77,11 @@ open class GroupedEntityAdapter(
 
     fun setDataForTypes(entity: FilterItem, vararg types: String) {
         // Only entries of the given types are kept, and they replace the current data.
-        val results = entity.filterByTypes(*types)
-        bindData(results)
+        bindData(entity.filterByTypes(*types))
     }
 
     fun setFilteredData(entity: FilterItem, vararg types: String) {
-        val results = entity.filterByTypes(*types)
-        bindData(results)
+        bindData(entity.filterByTypes(*types))
     }
 
 }

@@ -41,9 +41,9 @@ class ProgramSectionItem(
         vh.applyCardState(ctx, (vh.binding() as ComponentListSectionBinding).card, isPinned)
     }
 
-    override fun bindView(ctx: Context, parentHolder: SectionViewHolder, bundle: Bundle?, position: Boolean) {
+    override fun bindView(ctx: Context, parentHolder: SectionViewHolder, bundle: Bundle?, isPinned: Boolean) {
         // The base binding runs first, then the header fields below are set.
-        super.bindView(ctx, parentHolder, bundle, position)
+        super.bindView(ctx, parentHolder, bundle, isPinned)
         (parentHolder.binding() as ComponentListSectionBinding).apply {
             onHeaderSubtitleChanged(places, sectionInfo.placeStr)
             onHeaderSubtitleChanged(time, sectionInfo.time)
