@@ -26,8 +26,8 @@ abstract class BaseModelItem<Model, VH : RecyclerView.ViewHolder>(val model: Mod
 
     open fun getIdentifier(): Long = identifier
 
-    open fun setIdentifier(h: Long) {
-        identifier = h
+    open fun setIdentifier(identifier: Long) {
+        this.identifier = identifier
     }
 
     open fun createView(ctx: Context, parent: ViewGroup?): View =

@@ -53,5 +53,5 @@ fun Context.inflate(layoutRes: Int, container: ViewGroup? = null, attachToRoot: 
 /**
  * With a null receiver, getString is skipped and null goes to safe().
  */
-fun Context?.getStringSafe(res: Int, vararg any: Any): String =
-    this?.getString(res, *any).safe() as String
+fun Context?.getStringSafe(res: Int, vararg formatArgs: Any): String =
+    this?.getString(res, *formatArgs).safe() as String

@@ -104,8 +104,8 @@ class ModelItem(model: ItemModel) :
         model.unbind(holder)
     }
 
-    override fun setIdentifier(h: Long) {
-        itemId = h
+    override fun setIdentifier(identifier: Long) {
+        itemId = identifier
     }
 
     override fun getIdentifier(): Long = itemId

@@ -38,8 +38,8 @@ class OptionItem(model: OptionModel) : BaseModelItem<OptionModel, OptionViewHold
      */
     override fun equals(other: Any?): Boolean = other is OptionItem && other.model == model
 
-    override fun setIdentifier(h: Long) {
-        itemId = h
+    override fun setIdentifier(identifier: Long) {
+        itemId = identifier
     }
 
     override fun getIdentifier(): Long = itemId

@@ -20,7 +20,7 @@ object DefaultResourceLookup : ResourceLookup {
     }
   }
 
-  override fun getStandardImageResByName(ctx: Context, standardImage: String): Int {
-    return ResourceHelper.getImageRes(ctx, standardImage)
+  override fun getStandardImageResByName(ctx: Context, imageName: String): Int {
+    return ResourceHelper.getImageRes(ctx, imageName)
   }
 }

@@ -23,5 +23,5 @@ interface ResourceLookup {
 
   fun getAppLabel(ctx: Context): String
 
-  fun getStandardImageResByName(ctx: Context, standardImage: String): Int
+  fun getStandardImageResByName(ctx: Context, imageName: String): Int
 }

@@ -16,10 +16,10 @@ class GalleryPicker(
     private val pickSubject = PublishSubject.create<ImageFilesResult>()
 
     fun pickImage(): Maybe<ImageFilesResult> {
-        val action = Intent(Intent.ACTION_PICK)
-        action.type = "image/*"
-        if (multiple) action.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
-        activity.startActivityForResult(action, PICK_IMAGE)
+        val intent = Intent(Intent.ACTION_PICK)
+        intent.type = "image/*"
+        if (multiple) intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+        activity.startActivityForResult(intent, PICK_IMAGE)
         return pickSubject.firstElement()
     }
 

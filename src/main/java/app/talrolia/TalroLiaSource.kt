@@ -46,12 +46,12 @@ class TalroLiaSource(private val activity: AppCompatActivity) : MediaPicker {
 
     override fun pickWithMenu(dialog: MenuDialog, imagePickResolver: ImagePickResolver): Maybe<out PickResult> {
         // Подключаем listener
-        return Single.create<TalroLiaAction> { e ->
+        return Single.create<TalroLiaAction> { emitter ->
             dialog.setOnMenuItemSelectAction { item ->
                 val action = TalroLiaAction.getBy(item.tag as? String)
-                e.onSuccess(action)
+                emitter.onSuccess(action)
             }
-            e.setCancellable { dialog.dismiss() }
+            emitter.setCancellable { dialog.dismiss() }
             // Показываем диалог
             dialog.show(activity.supportFragmentManager, null)
         }.flatMap { action ->

@@ -13,11 +13,11 @@ import java.io.File
 
 class ActivityMediaPicker(private val activity: AppCompatActivity) : MediaPicker {
 
-  private fun toCameraResult(res: File): ImageFilesResult =
-    ImageFilesResult(listOf(ImageFilesResult.ImageFileResult(file = res)))
+  private fun toCameraResult(file: File): ImageFilesResult =
+    ImageFilesResult(listOf(ImageFilesResult.ImageFileResult(file = file)))
 
-  private fun toGalleryResult(res: File): ImageFilesResult =
-    ImageFilesResult(listOf(ImageFilesResult.ImageFileResult(file = res)))
+  private fun toGalleryResult(file: File): ImageFilesResult =
+    ImageFilesResult(listOf(ImageFilesResult.ImageFileResult(file = file)))
 
   /**
    * Pick from gallery only
@@ -39,8 +39,7 @@ class ActivityMediaPicker(private val activity: AppCompatActivity) : MediaPicker
    */
 
   override fun pickFromCamera(): Maybe<ImageFilesResult> {
-    val cropOptions = Options()
-    return RxPaparazzo.single(activity).crop(cropOptions).usingCamera()
+    return RxPaparazzo.single(activity).crop(Options()).usingCamera()
       .take(1)
       .singleOrError()
       .flatMapMaybe(RxPaparazzoResultMapper::mapToFile)
@@ -59,15 +58,15 @@ class ActivityMediaPicker(private val activity: AppCompatActivity) : MediaPicker
       .doOnError(ImagePickerErrorHandler::handleError)
   }
 
-  private fun subscribeMenu(menu: MenuDialog, source: SingleEmitter<TalroLiaAction>) {
+  private fun subscribeMenu(menu: MenuDialog, emitter: SingleEmitter<TalroLiaAction>) {
     menu.setOnMenuItemSelectAction {
       // A non-String or unknown tag falls back to GALLERY.
-      val action = TalroLiaAction.getBy(it.tag as? String?)
-      source.onSuccess(action)
+      val action = TalroLiaAction.getBy(it.tag as? String)
+      emitter.onSuccess(action)
     }
     // Disposing the subscription dismisses the dialog, so an abandoned pick leaves no menu on
     // screen.
-    source.setCancellable { dismissDialog(menu) }
+    emitter.setCancellable { dismissDialog(menu) }
     menu.show(activity.supportFragmentManager, null)
   }
 
@@ -83,11 +82,11 @@ class ActivityMediaPicker(private val activity: AppCompatActivity) : MediaPicker
   private fun toActionGrant(action: TalroLiaAction, granted: Boolean): ActionGrant =
     ActionGrant(action, granted)
 
-  private fun resolveImage(imagePickResolverFactory: ImagePickResolver, actionGrant: ActionGrant): Maybe<ImageFilesResult> {
+  private fun resolveImage(imagePickResolver: ImagePickResolver, actionGrant: ActionGrant): Maybe<ImageFilesResult> {
     // The denial is thrown inside flatMapMaybe, so Rx delivers it as an error that the handler
     // reports as a permission message.
     return if (actionGrant.granted) {
-      ImagePickerUtils.wrapWithUpdateSleeper(imagePickResolverFactory.resolve(actionGrant.action))
+      ImagePickerUtils.wrapWithUpdateSleeper(imagePickResolver.resolve(actionGrant.action))
     } else {
       throw PermissionDeniedException(RxPaparazzo.RESULT_DENIED_PERMISSION)
     }

@@ -19,7 +19,7 @@ import ui.BasePresenter
 class FeedImagePosterPresenter(
     private val activity: AppCompatActivity,
     private val channelId: Int,
-    private val initialUri: List<Uri>?,
+    private val initialUris: List<Uri>?,
     private val onPostSentListener: (FeedPost) -> Unit,
 ) : BasePresenter<FeedImagePosterView>(FeedImagePosterView.Companion) {
 
@@ -27,8 +27,8 @@ class FeedImagePosterPresenter(
     private var imagePicker: TalroLiaSource? = null
 
     init {
-        feedImageInteractor.setListener { feedImageItems ->
-            updateAttachments(feedImageItems)
+        feedImageInteractor.setListener { attachments ->
+            updateAttachments(attachments)
             // Refresh the send button after the new list has been posted to the view
             vh?.action?.post {
                 vh?.action?.isEnabled = feedImageInteractor.isSendable()
@@ -57,7 +57,7 @@ class FeedImagePosterPresenter(
         }
         // Initial URIs take the same path as picked ones, so entries without an image or video
         // MIME type are dropped here too.
-        initialUri?.let { onImagePicked(it) }
+        initialUris?.let { onImagePicked(it) }
     }
 
     override fun onDestroy() {
@@ -80,7 +80,7 @@ class FeedImagePosterPresenter(
             hideKeyboard()
         }
 
-        val observable = feedImageInteractor.sendImage()
+        val disposable = feedImageInteractor.sendImage()
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .doOnTerminate {
                 vh?.apply {
@@ -91,20 +91,20 @@ class FeedImagePosterPresenter(
             .subscribe({
                 onPostSent(it)
             }, AlertManager::error)
-        addDisposable(observable)
+        addDisposable(disposable)
     }
 
     private fun onAddClick() {
         timber.log.Timber.tag("====").d("onAddClick")
         // The picker is kept so onActivityResult can forward to it; each tap replaces the previous
         // one.
-        val dialog = TalroLiaSource(activity).also { imagePicker = it }
-        val observable = FeedImagePosterView.pickPhotoOrVideoMultiple(activity, dialog)
+        val picker = TalroLiaSource(activity).also { imagePicker = it }
+        val disposable = FeedImagePosterView.pickPhotoOrVideoMultiple(activity, picker)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({
                 onImagePicked(it)
             }, AlertManager::error)
-        addDisposable(observable)
+        addDisposable(disposable)
     }
 
     /**
