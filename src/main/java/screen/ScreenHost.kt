@@ -1,6 +1,7 @@
 package screen
 
 import android.app.Activity
+import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import androidx.annotation.DrawableRes
@@ -23,7 +24,7 @@ class BottomBar(private val view: View?) {
 class ScreenToolbar(val toolbar: Toolbar) {
     /** Adds an icon action to the toolbar's menu; a tap runs the action. */
     fun addAction(@DrawableRes icon: Int, action: () -> Unit): MenuItem =
-        toolbar.menu.add(0, icon, 0, "").setIcon(icon).apply {
+        toolbar.menu.add(Menu.NONE, icon, Menu.NONE, "").setIcon(icon).apply {
             setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
             setOnMenuItemClickListener { action(); true }
         }

@@ -33,8 +33,8 @@ object CampuzViewUtil {
         overlay = FrameLayout(current).apply {
             isClickable = true
             setBackgroundColor(0x66000000)
-            addView(ProgressBar(current), FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))
-            current.findViewById<ViewGroup>(android.R.id.content).addView(this, -1, -1)
+            addView(ProgressBar(current), FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+            current.findViewById<ViewGroup>(android.R.id.content).addView(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
     }
 

@@ -49,11 +49,11 @@ class OptionViewHolder(binding: OptionItemBinding) : BindingViewHolder<OptionMod
         val title = option.title.trim()
         // Counts the parts between single spaces after trimming. "Log in" gives 2, and "a  b" with
         // two spaces gives 3.
-        val spaceAmont = title.split(" ").size
+        val wordCount = title.split(" ").size
 
         binding.optionButton.text = title
         // A single word stays on one line; longer titles may wrap once.
-        binding.optionButton.maxLines = if (spaceAmont == 1) 1 else 2
+        binding.optionButton.maxLines = if (wordCount == 1) 1 else 2
     }
 
     private fun bindIcon(context: Context, option: Option) {

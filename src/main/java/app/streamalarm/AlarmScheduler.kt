@@ -45,14 +45,14 @@ object AlarmScheduler {
         )
 
         // The alarm fires after the configured delay, given in seconds
-        val cutoffTime = System.currentTimeMillis() + StreamAlarmConfig.delaySeconds * 1000
+        val triggerAtMillis = System.currentTimeMillis() + StreamAlarmConfig.delaySeconds * 1000
 
         // RTC uses wall-clock time and does not wake the device. For example, delaySeconds 30 sets
         // the alarm 30000 ms from now.
         pendingIntent?.let {
             alarmManager.set(
                 AlarmManager.RTC,
-                cutoffTime,
+                triggerAtMillis,
                 it
             )
         }

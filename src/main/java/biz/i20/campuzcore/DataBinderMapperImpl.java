@@ -320,10 +320,10 @@ import resources.Layouts;
 
 /**
  * Resolves the 304 layouts listed here to their binding classes in two steps: layoutIds turns a
- * layout resource id into an index from 1 to 304, and b() switches on that index, checks the view
- * tag and constructs the matching *BindingImpl. d() goes the other way, from a tag string to a
+ * layout resource id into an index from 1 to 304, and getDataBinder() switches on that index, checks the view
+ * tag and constructs the matching *BindingImpl. getLayoutId() goes the other way, from a tag string to a
  * layout resource id. Each layout appears in four places that must change together: its import,
- * its layoutIds entry, its case in b() with the tag literal, and its LayoutTagLookup entry. Both
+ * its layoutIds entry, its case in getDataBinder() with the tag literal, and its LayoutTagLookup entry. Both
  * tables are sized 304 to match that count.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -332,10 +332,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutIds = new SparseIntArray(304);
 
   static {
-    // Indexes run from 1 to 304 with no gaps, in the same order as the cases of b(). 0 is never
-    // stored, because SparseIntArray.get returns 0 for a missing key and b() reads 0 as "not one
+    // Indexes run from 1 to 304 with no gaps, in the same order as the cases of getDataBinder(). 0 is never
+    // stored, because SparseIntArray.get returns 0 for a missing key and getDataBinder() reads 0 as "not one
     // of these layouts". A new layout takes the next index, 305, and needs a matching case 305 in
-    // b(). An index with no case falls through the switch, and b() then returns null instead of
+    // getDataBinder(). An index with no case falls through the switch, and getDataBinder() then returns null instead of
     // throwing. put replaces the value of an existing key, so if two Layouts constants shared a
     // value, only the later index would be reachable.
     layoutIds.put(Layouts.activity_test, 1);
@@ -694,8 +694,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // would reach case 2 and throw.
         case 1: {
           // This literal must also be the key that LayoutTagLookup maps to Layouts.activity_test,
-          // the key stored at index 1. With all three in step, d("layout/activity_test_0") returns
-          // Layouts.activity_test, and b() given that id and a view carrying the same tag returns
+          // the key stored at index 1. With all three in step, getLayoutId("layout/activity_test_0") returns
+          // Layouts.activity_test, and getDataBinder() given that id and a view carrying the same tag returns
           // an ActivityTestBindingImpl.
           if ("layout/activity_test_0".equals(tag)) {
             return new ActivityTestBindingImpl(bindingComponent, view);
@@ -2532,7 +2532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for view_video_set_list is invalid. Received: " + tag);
         }
         // This is the highest index, 304. The switch has no default, so any larger index without a
-        // case leaves the switch and b() returns null.
+        // case leaves the switch and getDataBinder() returns null.
         case 304: {
           if ("layout/view_video_set_list_item_0".equals(tag)) {
             return new ViewVideoSetListItemBindingImpl(bindingComponent, view);
@@ -2582,7 +2582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // The first call that reaches this line loads LayoutTagLookup and runs its static block. The
-    // JVM runs that block once, and other threads calling d() at the same time wait for it to
+    // JVM runs that block once, and other threads calling getLayoutId() at the same time wait for it to
     // finish before they read the map.
     Integer tmpVal = LayoutTagLookup.layoutIdsByTag.get(tag);
     // get returns an Integer, which is null for an unknown tag. Unboxing that null straight into
@@ -2591,8 +2591,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * The map lives in a nested holder class, so it is built only when d() first needs it, not when
-   * DataBinderMapperImpl is loaded. b() and c() never touch it.
+   * The map lives in a nested holder class, so it is built only when getLayoutId() first needs it, not when
+   * DataBinderMapperImpl is loaded. The getDataBinder methods never touch it.
    */
   private static class LayoutTagLookup {
 
@@ -2603,8 +2603,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // With an initial capacity of 304, HashMap rounds its table up to 512 buckets, and its
       // resize threshold is 512 x 0.75 = 384. The 304 entries stay below that, so filling the map
       // causes no rehash; 80 more entries would fit before the first resize to 1024. Each key must
-      // match the tag literal of the same layout in b(). If a key differs, even only in letter
-      // case, d() returns 0 for the real tag while b() still accepts it. put replaces the value of
+      // match the tag literal of the same layout in getDataBinder(). If a key differs, even only in letter
+      // case, getLayoutId() returns 0 for the real tag while getDataBinder() still accepts it. put replaces the value of
       // an existing key, so a duplicated tag keeps only the later layout id.
       layoutIdsByTag.put("layout/activity_test_0", Layouts.activity_test);
       layoutIdsByTag.put("layout/bottom_popup_title_0", Layouts.bottom_popup_title);
@@ -2913,7 +2913,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/view_video_set_item_0", Layouts.view_video_set_item);
       layoutIdsByTag.put("layout/view_video_set_list_0", Layouts.view_video_set_list);
       // This is the last of 304 entries, matching the 304 in layoutIds. A layout present in one
-      // table but not the other resolves in only one direction: b() accepts its views while d()
+      // table but not the other resolves in only one direction: getDataBinder() accepts its views while getLayoutId()
       // returns 0 for its tag, or the reverse.
       layoutIdsByTag.put("layout/view_video_set_list_item_0", Layouts.view_video_set_list_item);
     }
