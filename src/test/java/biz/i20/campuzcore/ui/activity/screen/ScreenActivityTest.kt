@@ -60,7 +60,7 @@ class ScreenActivityTest {
     @Test
     fun launcherLoadsTheUserThenShowsTheProfileEditScreen() {
         ApiService.getInstance().updateUserInfo(UserInfoRequest(UserInfoRequest.Data(name = "Anna"))).blockingGet()
-        AppSettings.instance().profileFields = listOf(ProfileField("name", "", null).apply { values.add("enabled") })
+        AppSettings.instance().profileFields = listOf(ProfileField("name", "", null).apply { values.add(ProfileField.Kind.ENABLED.value) })
         UserManager.getInstance().saveUser(UserInfo())
         val activity = Robolectric.buildActivity(ScreenActivity::class.java).setup().get()
         repeat(100) {
